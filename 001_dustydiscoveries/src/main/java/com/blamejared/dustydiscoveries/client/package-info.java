@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.client;
+
+import org.jspecify.annotations.NullMarked;

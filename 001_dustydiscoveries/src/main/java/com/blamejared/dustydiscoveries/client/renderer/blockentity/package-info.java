@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.client.renderer.blockentity;
+
+import org.jspecify.annotations.NullMarked;

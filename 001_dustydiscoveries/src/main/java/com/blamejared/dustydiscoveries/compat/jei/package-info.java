@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.compat.jei;
+
+import org.jspecify.annotations.NullMarked;

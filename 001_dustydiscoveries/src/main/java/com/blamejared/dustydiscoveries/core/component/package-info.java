@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.core.component;
+
+import org.jspecify.annotations.NullMarked;

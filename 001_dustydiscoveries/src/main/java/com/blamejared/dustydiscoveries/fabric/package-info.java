@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.fabric;
+
+import org.jspecify.annotations.NullMarked;

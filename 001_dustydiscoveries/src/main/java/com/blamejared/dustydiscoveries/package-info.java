@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,8 @@
+package com.blamejared.dustydiscoveries.platform;
+
+/**
+ * Marker interface.
+ */
+public interface IRegister {
+
+}

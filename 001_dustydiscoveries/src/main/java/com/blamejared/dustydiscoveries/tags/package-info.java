@@ -1,0 +1,7 @@
+/**
+ * Everything in this package is treated as non-null unless marked Nullable.
+ */
+@NullMarked
+package com.blamejared.dustydiscoveries.tags;
+
+import org.jspecify.annotations.NullMarked;

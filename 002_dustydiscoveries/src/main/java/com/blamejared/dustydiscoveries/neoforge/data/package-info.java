@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null unless marked nullable.
+ */
+@NullMarked
+package com.blamejared.dustydiscoveries.neoforge.data;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,7 @@
+/**
+ * Everything in this package is non-null unless marked otherwise.
+ */
+@NullMarked
+package com.blamejared.dustydiscoveries.neoforge.data.tags;
+
+import org.jspecify.annotations.NullMarked;
