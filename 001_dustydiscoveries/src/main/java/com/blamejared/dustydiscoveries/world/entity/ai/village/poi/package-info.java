@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.world.entity.ai.village.poi;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.world.entity.npc.villager;
+
+import org.jspecify.annotations.NullMarked;

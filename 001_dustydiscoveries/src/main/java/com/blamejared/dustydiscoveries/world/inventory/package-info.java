@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.world.inventory;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package com.blamejared.dustydiscoveries.world.item;
+
+import org.jspecify.annotations.NullMarked;
