@@ -16,7 +16,7 @@ public class DustyDiscoveriesFabricClient implements ClientModInitializer {
         
         // Binds the fossil prep menu type to its screen. The cast assumes this menu type only
         // yields FossilPrepStationMenu.
-        MenuScreens.register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(
+        MenuScreens.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(
                 (FossilPrepStationMenu) menu,
                 inventory,
                 title));

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.crafting.display.SlotDisplayContext;
 
 /**
  * Drawn with the vanilla stonecutter's textures: the input's recipes are buttons, and a click on
@@ -50,7 +51,7 @@ public class FossilPrepStationScreen extends AbstractContainerScreen<FossilPrepS
                 sprite = RECIPE_HIGHLIGHTED_SPRITE;
             }
             guiGraphics.blitSprite(RenderPipelines.GUI_TEXTURED, sprite, x, y - 1, RECIPES_IMAGE_SIZE_WIDTH, RECIPES_IMAGE_SIZE_HEIGHT);
-            guiGraphics.renderItem(this.menu.getRecipes().get(index).value().result().create(), x, y);
+            guiGraphics.renderItem(this.menu.getRecipes().get(index).value().resultDisplay().resolveForFirstStack(SlotDisplayContext.fromLevel(this.minecraft.level)), x, y);
         }
     }
     

@@ -1,0 +1,107 @@
+package com.blamejared.dustydiscoveries.world.inventory;
+
+import com.blamejared.dustydiscoveries.platform.Services;
+import com.blamejared.dustydiscoveries.world.item.DDItems;
+import com.blamejared.dustydiscoveries.world.level.block.DDBlocks;
+import java.nio.file.Path;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ContainerInput;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.NeoForgeLauncher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * The station on a server that reads the recipes the data run wrote.
+ */
+class FossilPrepStationMenuTest {
+
+    private static final BlockPos POS = new BlockPos(5, 64, 5);
+    @TempDir
+    static Path datapack;
+    private static ServerLevel level;
+    private ServerPlayer player;
+    private FossilPrepStationMenu menu;
+
+    @BeforeAll
+    static void start() throws Exception {
+        NeoForgeLauncher.runData(datapack);
+        level = NeoForgeLauncher.startServer(datapack).overworld();
+        level.setBlock(POS, DDBlocks.FOSSIL_PREP_STATION.get().defaultBlockState(), Block.UPDATE_ALL);
+    }
+
+    @BeforeEach
+    void openStation() {
+        player = new ServerPlayer(level, "tester");
+        player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(POS), Direction.UP, POS, false));
+        menu = assertInstanceOf(FossilPrepStationMenu.class, player.containerMenu);
+    }
+
+    private void putInInput(ItemStack stack) {
+        menu.setCarried(stack);
+        menu.clicked(FossilPrepStationMenu.INPUT_SLOT, 0, ContainerInput.PICKUP, player);
+    }
+
+    @Test
+    void anEncasedFossilIsPreparedIntoTheChosenResult() {
+        assertEquals(4, Services.PLATFORM.getFossilPrepRecipes(level).stream()
+                .filter(recipe -> recipe.value().input().test(new ItemStack(DDItems.ENCASED_FLOW_FOSSIL.get()))).count());
+        putInInput(new ItemStack(DDItems.ENCASED_FLOW_FOSSIL.get(), 2));
+        assertEquals(4, menu.getNumberOfRecipes());
+        assertTrue(menu.getSlot(FossilPrepStationMenu.RESULT_SLOT).getItem().isEmpty());
+
+        int bones = -1;
+        for (int i = 0; i < menu.getRecipes().size(); i++) {
+            if (menu.getRecipes().get(i).value().resultDisplay().resolveForStacks().getFirst().is(Items.BONE)) bones = i;
+        }
+        assertTrue(menu.clickMenuButton(player, bones));
+        ItemStack result = menu.getSlot(FossilPrepStationMenu.RESULT_SLOT).getItem();
+        assertTrue(result.is(Items.BONE));
+        assertEquals(3, result.getCount());
+
+        menu.clicked(FossilPrepStationMenu.RESULT_SLOT, 0, ContainerInput.PICKUP, player);
+        assertTrue(menu.getCarried().is(Items.BONE));
+        assertEquals(3, menu.getCarried().getCount());
+        assertEquals(1, menu.getSlot(FossilPrepStationMenu.INPUT_SLOT).getItem().getCount());
+        assertEquals(4, menu.getNumberOfRecipes());
+        assertEquals(bones, menu.getSelectedRecipeIndex());
+        assertTrue(menu.getSlot(FossilPrepStationMenu.RESULT_SLOT).getItem().is(Items.BONE));
+    }
+
+    @Test
+    void anItemWithoutRecipesOffersAndYieldsNothing() {
+        putInInput(new ItemStack(Items.EMERALD, 3));
+        assertEquals(0, menu.getNumberOfRecipes());
+        menu.clickMenuButton(player, 0);
+        assertTrue(menu.getSlot(FossilPrepStationMenu.RESULT_SLOT).getItem().isEmpty());
+        assertEquals(-1, menu.getSelectedRecipeIndex());
+    }
+
+    @Test
+    void shiftClickMovesAFossilInAndClosingGivesTheInputBack() {
+        player.getInventory().add(new ItemStack(DDItems.ENCASED_SKULL_FOSSIL.get(), 5));
+        int slot = -1;
+        for (int i = 2; i < menu.slots.size(); i++) {
+            if (menu.getSlot(i).getItem().is(DDItems.ENCASED_SKULL_FOSSIL.get())) slot = i;
+        }
+        menu.clicked(slot, 0, ContainerInput.QUICK_MOVE, player);
+        assertEquals(5, menu.getSlot(FossilPrepStationMenu.INPUT_SLOT).getItem().getCount());
+        assertEquals(4, menu.getNumberOfRecipes());
+        assertEquals(0, player.getInventory().countItem(DDItems.ENCASED_SKULL_FOSSIL.get()));
+
+        player.closeContainer();
+        assertEquals(5, player.getInventory().countItem(DDItems.ENCASED_SKULL_FOSSIL.get()));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for IModPlugin (mezz.jei.api): only what the mod calls.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.*;
+
+public interface IModPlugin {
+    net.minecraft.resources.Identifier getPluginUid();
+    default void registerCategories(IRecipeCategoryRegistration registration) {}
+    default void registerRecipes(IRecipeRegistration registration) {}
+}

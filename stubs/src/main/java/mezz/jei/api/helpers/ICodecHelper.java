@@ -1,0 +1,9 @@
+// Stand-in for ICodecHelper (mezz.jei.api.helpers): only what the mod calls.
+package mezz.jei.api.helpers;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.item.crafting.RecipeHolder;
+
+public interface ICodecHelper {
+    <T extends RecipeHolder<?>> Codec<T> getRecipeHolderCodec();
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's BuiltInRegistries (net.minecraft.core.registries): only what the mod calls. One MappedRegistry per static registry, all in REGISTRY.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.display.RecipeDisplay;
+import net.minecraft.world.item.crafting.display.SlotDisplay;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.villager.VillagerProfession;
+import net.minecraft.world.level.saveddata.maps.MapDecorationType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.component.DataComponentType;
+
+public final class BuiltInRegistries {
+    private static final MappedRegistry<Registry<?>> WRITABLE_REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
+    public static final Registry<? extends Registry<?>> REGISTRY = WRITABLE_REGISTRY;
+    public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+    public static final Registry<Item> ITEM = create(Registries.ITEM);
+    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+    public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = create(Registries.DATA_COMPONENT_TYPE);
+    public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+    public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
+    public static final Registry<RecipeType<?>> RECIPE_TYPE = create(Registries.RECIPE_TYPE);
+    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create(Registries.RECIPE_SERIALIZER);
+    public static final Registry<RecipeDisplay.Type<?>> RECIPE_DISPLAY = create(Registries.RECIPE_DISPLAY);
+    public static final Registry<SlotDisplay.Type<?>> SLOT_DISPLAY = create(Registries.SLOT_DISPLAY);
+    public static final Registry<RecipeBookCategory> RECIPE_BOOK_CATEGORY = create(Registries.RECIPE_BOOK_CATEGORY);
+    public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = create(Registries.POINT_OF_INTEREST_TYPE);
+    public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
+    public static final Registry<MapDecorationType> MAP_DECORATION_TYPE = create(Registries.MAP_DECORATION_TYPE);
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
+        MappedRegistry<T> registry = new MappedRegistry<>(key);
+        WRITABLE_REGISTRY.register((ResourceKey) key, registry);
+        return registry;
+    }
+}

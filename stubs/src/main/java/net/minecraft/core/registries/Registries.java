@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Registries (net.minecraft.core.registries): only what the mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.villager.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.display.RecipeDisplay;
+import net.minecraft.world.item.crafting.display.SlotDisplay;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.trading.TradeSet;
+import net.minecraft.world.item.trading.VillagerTrade;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.levelgen.structure.StructureSet;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
+import net.minecraft.world.level.saveddata.maps.MapDecorationType;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public final class Registries {
+    public static final Identifier ROOT_REGISTRY_NAME = Identifier.withDefaultNamespace("root");
+    public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+    public static final ResourceKey<Registry<Item>> ITEM = create("item");
+    public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = create("block_entity_type");
+    public static final ResourceKey<Registry<DataComponentType<?>>> DATA_COMPONENT_TYPE = create("data_component_type");
+    public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+    public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
+    public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPE = create("recipe_type");
+    public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = create("recipe_serializer");
+    public static final ResourceKey<Registry<RecipeDisplay.Type<?>>> RECIPE_DISPLAY = create("recipe_display");
+    public static final ResourceKey<Registry<SlotDisplay.Type<?>>> SLOT_DISPLAY = create("slot_display");
+    public static final ResourceKey<Registry<RecipeBookCategory>> RECIPE_BOOK_CATEGORY = create("recipe_book_category");
+    public static final ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = create("point_of_interest_type");
+    public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = create("villager_profession");
+    public static final ResourceKey<Registry<MapDecorationType>> MAP_DECORATION_TYPE = create("map_decoration_type");
+    public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
+    public static final ResourceKey<Registry<Recipe<?>>> RECIPE = create("recipe");
+    public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = create("loot_table");
+    public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = create("enchantment");
+    public static final ResourceKey<Registry<Biome>> BIOME = create("worldgen/biome");
+    public static final ResourceKey<Registry<Structure>> STRUCTURE = create("worldgen/structure");
+    public static final ResourceKey<Registry<StructureSet>> STRUCTURE_SET = create("worldgen/structure_set");
+    public static final ResourceKey<Registry<StructureTemplatePool>> TEMPLATE_POOL = create("worldgen/template_pool");
+    public static final ResourceKey<Registry<StructureProcessorList>> PROCESSOR_LIST = create("worldgen/processor_list");
+    public static final ResourceKey<Registry<VillagerTrade>> VILLAGER_TRADE = create("villager_trade");
+    public static final ResourceKey<Registry<TradeSet>> TRADE_SET = create("trade_set");
+    public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+
+    private static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
+    public static String elementsDirPath(ResourceKey<? extends Registry<?>> key) {
+        Identifier id = key.identifier();
+        return id.getNamespace().equals("minecraft") ? id.getPath() : id.getNamespace() + "/" + id.getPath();
+    }
+    public static String tagsDirPath(ResourceKey<? extends Registry<?>> key) { return "tags/" + elementsDirPath(key); }
+}

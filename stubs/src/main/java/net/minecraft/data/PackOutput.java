@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's PackOutput (net.minecraft.data): only what the mod calls.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class PackOutput {
+    private final Path outputFolder;
+
+    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
+    public Path getOutputFolder() { return outputFolder; }
+    public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(outputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"), kind); }
+    public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.elementsDirPath(key)); }
+    public PathProvider createRegistryTagsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.tagsDirPath(key)); }
+
+    public enum Target { DATA_PACK, RESOURCE_PACK }
+
+    public record PathProvider(Path root, String kind) {
+        public Path json(Identifier id) { return root.resolve(id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json"); }
+        public Path json(ResourceKey<?> key) { return json(key.identifier()); }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Pools (net.minecraft.data.worldgen): only what the mod calls.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+
+public class Pools {
+    public static final ResourceKey<StructureTemplatePool> EMPTY = ResourceKey.create(Registries.TEMPLATE_POOL, Identifier.withDefaultNamespace("empty"));
+}

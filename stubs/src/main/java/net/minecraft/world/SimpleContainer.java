@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's SimpleContainer (net.minecraft.world): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.Collections;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final NonNullList<ItemStack> items;
+
+    public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+
+    public NonNullList<ItemStack> getItems() { return items; }
+    @Override public int getContainerSize() { return items.size(); }
+    @Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+    @Override public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
+    @Override public ItemStack removeItem(int slot, int count) {
+        ItemStack r = getItem(slot).split(count);
+        if (!r.isEmpty()) setChanged();
+        return r;
+    }
+    @Override public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+    @Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
+    @Override public void setChanged() {}
+    @Override public boolean stillValid(Player player) { return true; }
+    @Override public void clearContent() { Collections.fill(items, ItemStack.EMPTY); setChanged(); }
+}

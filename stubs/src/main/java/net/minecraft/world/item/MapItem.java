@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MapItem (net.minecraft.world.item): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.saveddata.maps.*;
+import org.jspecify.annotations.Nullable;
+
+public class MapItem extends Item {
+    public MapItem(Properties properties) { super(properties); }
+
+    // The centre snaps to the scale's grid as vanilla's does; the data is kept in the level under a new id.
+    public static ItemStack create(ServerLevel level, int x, int z, byte scale, boolean trackingPosition, boolean unlimitedTracking) {
+        int size = 128 << scale;
+        MapId id = level.getFreeMapId();
+        level.setMapData(id, MapItemSavedData.createFresh(Math.floorDiv(x + 64, size) * size + size / 2 - 64,
+                Math.floorDiv(z + 64, size) * size + size / 2 - 64, scale, trackingPosition, unlimitedTracking, level.dimension()));
+        ItemStack stack = new ItemStack(Items.FILLED_MAP);
+        stack.set(DataComponents.MAP_ID, id);
+        return stack;
+    }
+
+    public static @Nullable MapItemSavedData getSavedData(ItemStack stack, Level level) {
+        MapId id = stack.get(DataComponents.MAP_ID);
+        return id == null ? null : level.getMapData(id);
+    }
+
+    public static void renderBiomePreviewMap(ServerLevel level, ItemStack stack) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Recipe (net.minecraft.world.item.crafting): only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.*;
+import java.util.List;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.display.RecipeDisplay;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<T extends RecipeInput> {
+    Codec<Recipe<?>> CODEC = BuiltInRegistries.RECIPE_SERIALIZER.byNameCodec().dispatch(Recipe::getSerializer, RecipeSerializer::codec);
+
+    boolean matches(T input, Level level);
+    ItemStack assemble(T input);
+    default boolean isSpecial() { return false; }
+    boolean showNotification();
+    String group();
+    RecipeSerializer<? extends Recipe<T>> getSerializer();
+    RecipeType<? extends Recipe<T>> getType();
+    default List<RecipeDisplay> display() { return List.of(); }
+    RecipeBookCategory recipeBookCategory();
+
+    record CommonInfo(boolean showNotification) {
+        public static final MapCodec<CommonInfo> MAP_CODEC = Codec.BOOL.optionalFieldOf("show_notification", true).xmap(CommonInfo::new, CommonInfo::showNotification);
+        public static final StreamCodec<RegistryFriendlyByteBuf, CommonInfo> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, CommonInfo::showNotification, CommonInfo::new);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Enchantments (net.minecraft.world.item.enchantment): only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class Enchantments {
+    public static final ResourceKey<Enchantment> UNBREAKING = ResourceKey.create(Registries.ENCHANTMENT, Identifier.withDefaultNamespace("unbreaking"));
+}

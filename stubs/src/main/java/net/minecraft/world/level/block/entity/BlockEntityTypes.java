@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockEntityTypes (net.minecraft.world.level.block.entity): only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockEntityTypes {
+    public static final BlockEntityType<BrushableBlockEntity> BRUSHABLE_BLOCK = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
+            "brushable_block", new BlockEntityType<>(BrushableBlockEntity::new, Set.of(Blocks.SUSPICIOUS_GRAVEL)));
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AlwaysTrueTest (net.minecraft.world.level.levelgen.structure.templatesystem): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.MapCodec;
+
+public class AlwaysTrueTest extends RuleTest {
+    public static final AlwaysTrueTest INSTANCE = new AlwaysTrueTest();
+    public static final MapCodec<AlwaysTrueTest> CODEC = MapCodec.unit(INSTANCE);
+    private AlwaysTrueTest() {}
+}

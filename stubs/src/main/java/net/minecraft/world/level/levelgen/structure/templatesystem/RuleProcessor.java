@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RuleProcessor (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.MapCodec;
+import java.util.List;
+
+public class RuleProcessor extends StructureProcessor {
+    public static final MapCodec<RuleProcessor> CODEC = ProcessorRule.CODEC.listOf().fieldOf("rules").xmap(RuleProcessor::new, p -> p.rules);
+    private final List<ProcessorRule> rules;
+
+    public RuleProcessor(List<? extends ProcessorRule> rules) { this.rules = List.copyOf(rules); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's AppendLoot (net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity): data only.
+package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public class AppendLoot implements RuleBlockEntityModifier {
+    public static final MapCodec<AppendLoot> CODEC = ResourceKey.codec(Registries.LOOT_TABLE).fieldOf("loot_table").xmap(AppendLoot::new, a -> a.lootTable);
+    private final ResourceKey<LootTable> lootTable;
+
+    public AppendLoot(ResourceKey<LootTable> lootTable) { this.lootTable = lootTable; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LootPool (net.minecraft.world.level.storage.loot): only what the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.providers.number.*;
+
+public record LootPool(List<LootPoolEntryContainer> entries, NumberProvider rolls) {
+    public static final Codec<LootPool> CODEC = RecordCodecBuilder.create(i -> i.group(LootPoolEntryContainer.CODEC.listOf().fieldOf("entries").forGetter(LootPool::entries),
+            NumberProviders.CODEC.fieldOf("rolls").forGetter(LootPool::rolls)).apply(i, LootPool::new));
+
+    public static Builder lootPool() { return new Builder(); }
+
+    public static class Builder {
+        private final List<LootPoolEntryContainer> entries = new ArrayList<>();
+        private NumberProvider rolls = ConstantValue.exactly(1);
+        public Builder setRolls(NumberProvider rolls) { this.rolls = rolls; return this; }
+        public Builder add(LootPoolEntryContainer.Builder<?> entry) { entries.add(entry.build()); return this; }
+        public LootPool build() { return new LootPool(List.copyOf(entries), rolls); }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ContainerSingleItem (net.minecraft.world.ticks): only what the mod calls.
+package net.minecraft.world.ticks;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface ContainerSingleItem extends Container {
+    ItemStack getTheItem();
+    void setTheItem(ItemStack item);
+    default ItemStack splitTheItem(int count) { return getTheItem().split(count); }
+    default ItemStack removeTheItem() { return splitTheItem(getMaxStackSize()); }
+    @Override default int getContainerSize() { return 1; }
+    @Override default boolean isEmpty() { return getTheItem().isEmpty(); }
+    @Override default void clearContent() { removeTheItem(); }
+    @Override default ItemStack getItem(int slot) { return slot == 0 ? getTheItem() : ItemStack.EMPTY; }
+    @Override default ItemStack removeItem(int slot, int count) { return slot == 0 ? splitTheItem(count) : ItemStack.EMPTY; }
+    @Override default ItemStack removeItemNoUpdate(int slot) { return removeItem(slot, getMaxStackSize()); }
+    @Override default void setItem(int slot, ItemStack item) { if (slot == 0) setTheItem(item); }
+
+    interface BlockContainerSingleItem extends ContainerSingleItem {
+        BlockEntity getContainerBlockEntity();
+        @Override default boolean stillValid(Player player) { return Container.stillValidBlockEntity(getContainerBlockEntity(), player); }
+        @Override default void setChanged() { getContainerBlockEntity().setChanged(); }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for FML's FMLCommonSetupEvent (net.neoforged.fml.event.lifecycle): only what the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {}
