@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container (net.minecraft.world): only what the mod calls.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer (net.minecraft.world): only what the mod calls.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Collections;
@@ -14,7 +14,7 @@ public class SimpleContainer implements Container {
     public NonNullList<ItemStack> getItems() { return items; }
     @Override public int getContainerSize() { return items.size(); }
     @Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-    @Override public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
+    @Override public ItemStack getItem(int slot) { return items.get(slot); }
     @Override public ItemStack removeItem(int slot, int count) {
         ItemStack r = getItem(slot).split(count);
         if (!r.isEmpty()) setChanged();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (net.minecraft.world.entity): only what the mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,18 +8,14 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
     private final Level level;
     private Vec3 position = Vec3.ZERO;
-    private float yRot;
     private boolean shiftKeyDown;
 
-    // Stub constructor: the real one also takes the EntityType.
     protected Entity(Level level) { this.level = level; }
 
     public Level level() { return level; }
     public Vec3 position() { return position; }
     public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public float getYRot() { return yRot; }
-    public void setYRot(float yRot) { this.yRot = yRot; }
     public boolean isShiftKeyDown() { return shiftKeyDown; }
     public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot (net.minecraft.world.entity): only what the mod calls.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,9 @@ import java.util.Locale;
 import net.minecraft.util.StringRepresentable;
 
 public enum EquipmentSlot implements StringRepresentable {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY, SADDLE;
+    HEAD;
 
     public static final Codec<EquipmentSlot> CODEC = StringRepresentable.fromEnum(EquipmentSlot::values);
 
-    public String getName() { return name().toLowerCase(Locale.ROOT); }
-    @Override public String getSerializedName() { return getName(); }
+    @Override public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
 }

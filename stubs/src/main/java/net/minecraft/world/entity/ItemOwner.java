@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's ItemOwner (net.minecraft.world.entity): only what the mod calls.
+// Stand-in for Minecraft's ItemOwner.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import org.jspecify.annotations.Nullable;
-
 public interface ItemOwner {
-    Level level();
-    Vec3 position();
+    net.minecraft.world.level.Level level();
+    net.minecraft.world.phys.Vec3 position();
     float getVisualRotationYInDegrees();
-    default @Nullable LivingEntity asLivingEntity() { return null; }
 }

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's ContainerLevelAccess (net.minecraft.world.inventory): only what the mod calls.
+// Stand-in for Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-    ContainerLevelAccess NULL = new ContainerLevelAccess() {
-        @Override public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> action) { return Optional.empty(); }
-    };
+    ContainerLevelAccess NULL = action -> {};
 
-    static ContainerLevelAccess create(Level level, BlockPos pos) {
-        return new ContainerLevelAccess() {
-            @Override public <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> action) { return Optional.ofNullable(action.apply(level, pos)); }
-        };
+    static ContainerLevelAccess create(Level level, BlockPos pos) { return action -> action.accept(level, pos); }
+
+    void execute(BiConsumer<Level, BlockPos> action);
+    default <T> T evaluate(BiFunction<Level, BlockPos, T> action, T fallback) {
+        List<T> result = new ArrayList<>(List.of(fallback));
+        execute((level, pos) -> result.set(0, action.apply(level, pos)));
+        return result.get(0);
     }
-
-    <T> Optional<T> evaluate(BiFunction<Level, BlockPos, T> action);
-    default <T> T evaluate(BiFunction<Level, BlockPos, T> action, T fallback) { return evaluate(action).orElse(fallback); }
-    default void execute(BiConsumer<Level, BlockPos> action) { evaluate((level, pos) -> { action.accept(level, pos); return true; }); }
 }

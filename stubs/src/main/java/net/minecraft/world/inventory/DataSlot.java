@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's DataSlot (net.minecraft.world.inventory): only what the mod calls.
+// Stand-in for Minecraft's DataSlot.
 package net.minecraft.world.inventory;
 
-public abstract class DataSlot {
-    public abstract int get();
-    public abstract void set(int value);
+public class DataSlot {
+    private int value;
 
-    public static DataSlot standalone() {
-        return new DataSlot() {
-            private int value;
-            @Override public int get() { return value; }
-            @Override public void set(int value) { this.value = value; }
-        };
-    }
+    public static DataSlot standalone() { return new DataSlot(); }
+    public int get() { return value; }
+    public void set(int value) { this.value = value; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's MenuConstructor (net.minecraft.world.inventory): only what the mod calls.
+// Stand-in for Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import org.jspecify.annotations.Nullable;
+import net.minecraft.world.entity.player.*;
 
-@FunctionalInterface
 public interface MenuConstructor {
-    @Nullable AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

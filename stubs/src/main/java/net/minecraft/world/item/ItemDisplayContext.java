@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext (net.minecraft.world.item): only what the mod calls.
+// Stand-in for Minecraft's ItemDisplayContext.
 package net.minecraft.world.item;
 
-public enum ItemDisplayContext {
-    NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED, ON_SHELF
-}
+public enum ItemDisplayContext { FIXED }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (net.minecraft.world.item): only what the mod calls.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import java.util.function.Function;
@@ -8,15 +8,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
 public class Items {
-    public static final Item AIR = item("air", Item::new, new Item.Properties());
-    public static final Item STONE = block("stone", Blocks.STONE);
+    public static final Item AIR = item("air");
     public static final Item GLASS = block("glass", Blocks.GLASS);
     public static final Item PACKED_MUD = block("packed_mud", Blocks.PACKED_MUD);
-    public static final Item BONE_BLOCK = block("bone_block", Blocks.BONE_BLOCK);
     public static final ColorCollection<Item> WOOL = ColorCollection.zipMap(ColorCollection.VALUES, Blocks.WOOL, (color, wool) -> block(color.getName() + "_wool", wool));
     public static final Item EMERALD = item("emerald"), DIAMOND = item("diamond"), COAL = item("coal"), BONE = item("bone"),
-            BONE_MEAL = item("bone_meal"), COMPASS = item("compass"), MAP = item("map");
-    public static final Item BRUSH = item("brush", Item::new, new Item.Properties().durability(64));
+            BONE_MEAL = item("bone_meal"), COMPASS = item("compass");
+    public static final Item BRUSH = item("brush", Item::new, new Item.Properties().stacksTo(1));
     public static final Item FILLED_MAP = item("filled_map", MapItem::new, new Item.Properties());
     public static final ColorCollection<Item> DYE = ColorCollection.VALUES.map(color -> item(color.getName() + "_dye"));
 

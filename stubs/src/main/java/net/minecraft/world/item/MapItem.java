@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapItem (net.minecraft.world.item): only what the mod calls.
+// Stand-in for Minecraft's MapItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponents;
@@ -10,7 +10,6 @@ import org.jspecify.annotations.Nullable;
 public class MapItem extends Item {
     public MapItem(Properties properties) { super(properties); }
 
-    // The centre snaps to the scale's grid as vanilla's does; the data is kept in the level under a new id.
     public static ItemStack create(ServerLevel level, int x, int z, byte scale, boolean trackingPosition, boolean unlimitedTracking) {
         int size = 128 << scale;
         MapId id = level.getFreeMapId();
@@ -21,10 +20,7 @@ public class MapItem extends Item {
         return stack;
     }
 
-    public static @Nullable MapItemSavedData getSavedData(ItemStack stack, Level level) {
-        MapId id = stack.get(DataComponents.MAP_ID);
-        return id == null ? null : level.getMapData(id);
-    }
+    public static @Nullable MapItemSavedData getSavedData(ItemStack stack, Level level) { return level.getMapData(stack.get(DataComponents.MAP_ID)); }
 
     public static void renderBiomePreviewMap(ServerLevel level, ItemStack stack) {}
 }

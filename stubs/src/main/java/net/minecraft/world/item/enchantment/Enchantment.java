@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (net.minecraft.world.item.enchantment): only what the mod calls.
+// Stand-in for Minecraft's Enchantment: only the description and the level cap.
 package net.minecraft.world.item.enchantment;
 
 import com.mojang.serialization.Codec;
@@ -8,12 +8,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.RegistryFixedCodec;
 
-// Stub: data-driven, but only the description and the level cap (the real one has costs, slots, effects...).
 public record Enchantment(Component description, int maxLevel) {
     public static final Codec<Enchantment> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(
             ComponentSerialization.CODEC.fieldOf("description").forGetter(Enchantment::description),
             Codec.INT.fieldOf("max_level").forGetter(Enchantment::maxLevel)).apply(i, Enchantment::new));
     public static final Codec<Holder<Enchantment>> CODEC = RegistryFixedCodec.create(Registries.ENCHANTMENT);
-
-    public int getMaxLevel() { return maxLevel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments (net.minecraft.world.item.enchantment): only what the mod calls.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.registries.Registries;
