@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
-import org.jspecify.annotations.Nullable;
 
 public sealed interface InteractionResult {
     Success SUCCESS = new Success(null);
@@ -12,7 +11,7 @@ public sealed interface InteractionResult {
 
     default boolean consumesAction() { return this instanceof Success; }
 
-    record Success(@Nullable ItemStack heldItemTransformedTo) implements InteractionResult {}
+    record Success(ItemStack heldItemTransformedTo) implements InteractionResult {}
 
     record Fail() implements InteractionResult {}
 

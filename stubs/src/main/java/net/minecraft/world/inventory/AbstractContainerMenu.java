@@ -13,16 +13,10 @@ public abstract class AbstractContainerMenu {
     public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
 
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 
     public MenuType<?> getType() { return menuType; }
-    protected Slot addSlot(Slot slot) {
-        slots.add(slot);
-        return slot;
-    }
+    protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     protected DataSlot addDataSlot(DataSlot slot) { return slot; }
     protected void addStandardInventorySlots(Inventory inventory, int x, int y) {
         for (int i = 9; i < 36; i++) addSlot(new Slot(inventory, i, x + i % 9 * 18, y + (i / 9 - 1) * 18));
@@ -51,12 +45,7 @@ public abstract class AbstractContainerMenu {
             setCarried(slot.remove(inSlot.getCount()));
             slot.onTake(player, carried);
         } else if (slot.mayPlace(carried)) {
-            if (inSlot.isEmpty() || ItemStack.isSameItemSameComponents(inSlot, carried)) {
-                setCarried(slot.safeInsert(carried));
-            } else {
-                slot.setByPlayer(carried);
-                setCarried(inSlot);
-            }
+            slot.safeInsert(carried);
         }
         slot.setChanged();
     }
@@ -76,8 +65,5 @@ public abstract class AbstractContainerMenu {
     protected void clearContainer(Player player, Container container) {
         for (int i = 0; i < container.getContainerSize(); i++) player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
     }
-    public void removed(Player player) {
-        player.getInventory().placeItemBackInInventory(carried);
-        carried = ItemStack.EMPTY;
-    }
+    public void removed(Player player) { player.getInventory().placeItemBackInInventory(carried); carried = ItemStack.EMPTY; }
 }

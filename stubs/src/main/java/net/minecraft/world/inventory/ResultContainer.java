@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's ResultContainer: one stack, whatever the slot index.
+// Stand-in for Minecraft's ResultContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import org.jspecify.annotations.Nullable;
 
 public class ResultContainer extends SimpleContainer {
     public ResultContainer() { super(1); }
 
-    public void setRecipeUsed(@Nullable RecipeHolder<?> recipe) {}
+    public void setRecipeUsed(RecipeHolder<?> recipe) {}
     @Override public ItemStack getItem(int slot) { return super.getItem(0); }
     @Override public ItemStack removeItem(int slot, int count) { return removeItemNoUpdate(0); }
     @Override public ItemStack removeItemNoUpdate(int slot) { return super.removeItemNoUpdate(0); }

@@ -10,12 +10,7 @@ public class Slot {
     public final Container container;
     public final int x, y;
 
-    public Slot(Container container, int slot, int x, int y) {
-        this.container = container;
-        this.slot = slot;
-        this.x = x;
-        this.y = y;
-    }
+    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 
     public void onQuickCraft(ItemStack picked, ItemStack original) {}
     public void onTake(Player player, ItemStack carried) { setChanged(); }
@@ -23,16 +18,13 @@ public class Slot {
     public ItemStack getItem() { return container.getItem(slot); }
     public boolean hasItem() { return !getItem().isEmpty(); }
     public void setByPlayer(ItemStack stack) { set(stack); }
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-        setChanged();
-    }
+    public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
     public void setChanged() { container.setChanged(); }
     public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
     public ItemStack safeInsert(ItemStack stack) {
         ItemStack cur = getItem();
         int n = Math.min(stack.getCount(), container.getMaxStackSize(stack) - cur.getCount());
-        if (n > 0) setByPlayer(stack.split(n).copyWithCount(cur.getCount() + n));
+        if (n > 0 && (cur.isEmpty() || ItemStack.isSameItemSameComponents(cur, stack))) setByPlayer(stack.split(n).copyWithCount(cur.getCount() + n));
         return stack;
     }
 }

@@ -39,10 +39,7 @@ public class CreativeModeTab {
 
         public Builder title(Component title) { return this; }
         public Builder icon(Supplier<ItemStack> icon) { return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            this.generator = generator;
-            return this;
-        }
+        public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
         public CreativeModeTab build() { return new CreativeModeTab(generator); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs, without vanilla tabs.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {}

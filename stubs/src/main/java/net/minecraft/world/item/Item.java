@@ -20,10 +20,7 @@ public class Item implements ItemLike {
     private final ResourceKey<Item> id;
     final Map<DataComponentType<?>, Object> components;
 
-    public Item(Properties properties) {
-        id = properties.id;
-        components = Map.copyOf(properties.components);
-    }
+    public Item(Properties properties) { id = properties.id; components = Map.copyOf(properties.components); }
 
     @Override public Item asItem() { return this; }
     public String getDescriptionId() { return (this instanceof BlockItem ? "block." : "item.") + id.identifier().toString().replace(':', '.'); }
@@ -33,17 +30,8 @@ public class Item implements ItemLike {
         private ResourceKey<Item> id;
         private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
-        public Properties stacksTo(int max) {
-            components.put(DataComponents.MAX_STACK_SIZE, max);
-            return this;
-        }
-        public Properties equippable(EquipmentSlot slot) {
-            components.put(DataComponents.EQUIPPABLE, new Equippable(slot));
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+        public Properties stacksTo(int max) { components.put(DataComponents.MAX_STACK_SIZE, max); return this; }
+        public Properties equippable(EquipmentSlot slot) { components.put(DataComponents.EQUIPPABLE, new Equippable(slot)); return this; }
     }
 }

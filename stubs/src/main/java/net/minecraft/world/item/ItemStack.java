@@ -9,7 +9,6 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import org.jspecify.annotations.Nullable;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -17,15 +16,12 @@ public final class ItemStack {
     public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(stack -> stack.isEmpty() ? DataResult.success(new JsonObject()) : CODEC.encodeJson(stack),
             json -> json.getAsJsonObject().has("id") ? CODEC.decodeJson(json) : DataResult.success(EMPTY));
 
-    private final @Nullable Item item;
+    private final Item item;
     private int count;
-    private final Map<DataComponentType<?>, Optional<?>> patch = new HashMap<>();
+    private final Map<DataComponentType<?>, Object> patch = new HashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.asItem();
-        this.count = count;
-    }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ItemStack(Holder<Item> item, int count, DataComponentPatch components) {
         this(item.value(), count);
@@ -41,7 +37,6 @@ public final class ItemStack {
     public void grow(int n) { count += n; }
     public void shrink(int n) { count -= n; }
     public int getMaxStackSize() { return isEmpty() ? 1 : get(DataComponents.MAX_STACK_SIZE); }
-
     public ItemStack copyWithCount(int n) {
         if (isEmpty()) return EMPTY;
         ItemStack copy = new ItemStack(item, n);
@@ -56,27 +51,21 @@ public final class ItemStack {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> @Nullable T get(DataComponentType<? extends T> type) {
-        if (isEmpty()) return null;
-        Optional<?> changed = patch.get(type);
-        return (T) (changed != null ? changed.orElse(null) : item.components.get(type));
-    }
-    public <T> @Nullable T set(DataComponentType<T> type, @Nullable T value) {
+    public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) patch.getOrDefault(type, item.components.get(type)); }
+    public <T> T set(DataComponentType<T> type, T value) {
         T old = get(type);
-        if (isEmpty()) return old;
-        if (Objects.equals(value, item.components.get(type))) patch.remove(type); else patch.put(type, Optional.ofNullable(value));
+        if (Objects.equals(value, item.components.get(type))) patch.remove(type); else patch.put(type, value);
         return old;
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DataComponentPatch getComponentsPatch() {
         DataComponentPatch.Builder b = DataComponentPatch.builder();
         patch.forEach((type, value) -> {
-            if (value.isPresent()) b.set((DataComponentType) type, value.get()); else b.remove(type);
+            if (value != null) b.set((DataComponentType) type, value); else b.remove(type);
         });
         return b.build();
     }
 
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.patch.equals(b.patch)); }
-
     public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.Optional;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -10,7 +11,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 public record ItemStackTemplate(Holder<Item> item, int count, DataComponentPatch components) {
     public static final Codec<ItemStackTemplate> CODEC = RecordCodecBuilder.create(i -> i.group(
             Item.CODEC.fieldOf("id").forGetter(ItemStackTemplate::item),
-            Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStackTemplate::count),
+            Codec.INT.optionalFieldOf("count").xmap(count -> count.orElse(1), Optional::of).forGetter(ItemStackTemplate::count),
             DataComponentPatch.CODEC.optionalFieldOf("components", DataComponentPatch.EMPTY).forGetter(ItemStackTemplate::components)).apply(i, ItemStackTemplate::new));
 
     public ItemStackTemplate(Item item) { this(item, 1); }

@@ -14,14 +14,14 @@ public class Items {
     public static final ColorCollection<Item> WOOL = ColorCollection.zipMap(ColorCollection.VALUES, Blocks.WOOL, (color, wool) -> block(color.getName() + "_wool", wool));
     public static final Item EMERALD = item("emerald"), DIAMOND = item("diamond"), COAL = item("coal"), BONE = item("bone"),
             BONE_MEAL = item("bone_meal"), COMPASS = item("compass");
-    public static final Item BRUSH = item("brush", Item::new, new Item.Properties().stacksTo(1));
-    public static final Item FILLED_MAP = item("filled_map", MapItem::new, new Item.Properties());
+    public static final Item BRUSH = item("brush", properties -> new Item(properties.stacksTo(1)));
+    public static final Item FILLED_MAP = item("filled_map", MapItem::new);
     public static final ColorCollection<Item> DYE = ColorCollection.VALUES.map(color -> item(color.getName() + "_dye"));
 
-    private static Item item(String name) { return item(name, Item::new, new Item.Properties()); }
-    private static Item block(String name, Block block) { return item(name, p -> new BlockItem(block, p), new Item.Properties()); }
-    private static <T extends Item> T item(String name, Function<Item.Properties, T> factory, Item.Properties properties) {
+    private static Item item(String name) { return item(name, Item::new); }
+    private static Item block(String name, Block block) { return item(name, properties -> new BlockItem(block, properties)); }
+    private static Item item(String name, Function<Item.Properties, Item> factory) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
-        return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(properties.setId(key)));
+        return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.saveddata.maps.*;
-import org.jspecify.annotations.Nullable;
 
 public class MapItem extends Item {
     public MapItem(Properties properties) { super(properties); }
@@ -20,7 +19,7 @@ public class MapItem extends Item {
         return stack;
     }
 
-    public static @Nullable MapItemSavedData getSavedData(ItemStack stack, Level level) { return level.getMapData(stack.get(DataComponents.MAP_ID)); }
+    public static MapItemSavedData getSavedData(ItemStack stack, Level level) { return level.getMapData(stack.get(DataComponents.MAP_ID)); }
 
     public static void renderBiomePreviewMap(ServerLevel level, ItemStack stack) {}
 }

@@ -22,22 +22,15 @@ public abstract class Player extends Entity {
     public Inventory getInventory() { return inventory; }
     public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
     public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhandItem; }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) inventory.setSelectedItem(stack); else offhandItem = stack;
-    }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.setSelectedItem(stack); else offhandItem = stack; }
 
     public OptionalInt openMenu(MenuProvider provider) {
         if (containerMenu != null) closeContainer();
         containerCounter = containerCounter % 100 + 1;
-        AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
-        if (menu == null) return OptionalInt.empty();
-        containerMenu = menu;
+        containerMenu = provider.createMenu(containerCounter, inventory, this);
         return OptionalInt.of(containerCounter);
     }
-    public void closeContainer() {
-        containerMenu.removed(this);
-        containerMenu = null;
-    }
+    public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
     public void drop(ItemStack stack, boolean thrownFromHand) { droppedItems.add(stack); }
     public void displayClientMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: only the description and the level cap.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import com.mojang.serialization.Codec;

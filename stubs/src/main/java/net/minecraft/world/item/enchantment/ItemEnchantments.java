@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEnchantments, encoded as {"minecraft:unbreaking": 2}.
+// Stand-in for Minecraft's ItemEnchantments.
 package net.minecraft.world.item.enchantment;
 
 import com.mojang.serialization.Codec;
@@ -15,6 +15,6 @@ public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
         public Mutable(ItemEnchantments from) { enchantments = new LinkedHashMap<>(from.enchantments); }
 
         public void set(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
-        public ItemEnchantments toImmutable() { return new ItemEnchantments(Collections.unmodifiableMap(new LinkedHashMap<>(enchantments))); }
+        public ItemEnchantments toImmutable() { return new ItemEnchantments(new LinkedHashMap<>(enchantments)); }
     }
 }

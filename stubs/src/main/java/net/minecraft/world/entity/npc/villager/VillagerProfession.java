@@ -12,10 +12,9 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.trading.TradeSet;
 import net.minecraft.world.level.block.Block;
-import org.jspecify.annotations.Nullable;
 
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
-        ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound,
+        ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound,
         Int2ObjectMap<ResourceKey<TradeSet>> tradeSetsByLevel) {
-    public @Nullable ResourceKey<TradeSet> getTrades(int level) { return tradeSetsByLevel.get(level); }
+    public ResourceKey<TradeSet> getTrades(int level) { return tradeSetsByLevel.get(level); }
 }
