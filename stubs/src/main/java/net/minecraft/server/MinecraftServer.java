@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (net.minecraft.server): registries, tags and recipes from a datapack folder; one overworld.
+// Stand-in for Minecraft's MinecraftServer: registries, tags and recipes from a datapack folder, one overworld.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
@@ -10,16 +10,13 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
-import org.jspecify.annotations.Nullable;
 
 public class MinecraftServer {
     private final RegistryAccess.Frozen registryAccess;
     private final RecipeManager recipeManager;
     private final ServerLevel overworld;
 
-    // Stub constructor: built-in registries plus fresh vanilla data-driven ones, then the datapack at datapackRoot (if any).
-    public MinecraftServer(@Nullable Path datapackRoot) {
+    public MinecraftServer(Path datapackRoot) {
         Bootstrap.bootStrap();
         List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRY.stream().toList());
         registries.addAll(RegistryDataLoader.vanillaRegistries());
@@ -29,9 +26,8 @@ public class MinecraftServer {
             RegistryDataLoader.load(datapackRoot, registryAccess);
             DynamicOps<JsonElement> ops = registryAccess.createSerializationContext(JsonOps.INSTANCE);
             List<RecipeHolder<?>> recipes = new ArrayList<>();
-            RegistryDataLoader.readJson(datapackRoot, Registries.elementsDirPath(Registries.RECIPE)).forEach((id, json) -> Recipe.CODEC.parse(ops, json)
-                    .ifSuccess(r -> recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), r)))
-                    .ifError(e -> System.err.println("Couldn't parse recipe " + id + ": " + e.message())));
+            RegistryDataLoader.readJson(datapackRoot, Registries.elementsDirPath(Registries.RECIPE))
+                    .forEach((id, json) -> recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), Recipe.CODEC.parse(ops, json).getOrThrow())));
             recipeManager.apply(RecipeMap.create(recipes));
         }
         overworld = new ServerLevel(this);
@@ -40,6 +36,4 @@ public class MinecraftServer {
     public RegistryAccess.Frozen registryAccess() { return registryAccess; }
     public RecipeManager getRecipeManager() { return recipeManager; }
     public ServerLevel overworld() { return overworld; }
-    public @Nullable ServerLevel getLevel(ResourceKey<Level> dimension) { return overworld.dimension().equals(dimension) ? overworld : null; }
-    public Iterable<ServerLevel> getAllLevels() { return List.of(overworld); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's ServerLevel (net.minecraft.server.level): only what the mod calls.
+// Stand-in for Minecraft's ServerLevel: one overworld with structure starts placed by hand, no generation.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,17 +11,14 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.saveddata.maps.MapId;
-import org.jspecify.annotations.Nullable;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final Map<BlockPos, ResourceKey<Structure>> structures = new LinkedHashMap<>();
-    private final Set<BlockPos> knownStructures = new HashSet<>();
     private int nextMapId;
 
-    // Stub constructor: an overworld of the given server.
     public ServerLevel(MinecraftServer server) {
-        super(Level.OVERWORLD, null, false);
+        super(false);
         this.server = server;
     }
 
@@ -34,24 +26,20 @@ public class ServerLevel extends Level {
     @Override public RegistryAccess registryAccess() { return server.registryAccess(); }
     @Override public RecipeManager recipeAccess() { return server.getRecipeManager(); }
     public MapId getFreeMapId() { return new MapId(nextMapId++); }
-    // Stub: records a structure start at pos (no generation).
     public void placeStructure(ResourceKey<Structure> structure, BlockPos pos) { structures.put(pos, structure); }
-    public @Nullable BlockPos findNearestMapStructure(TagKey<Structure> tag, BlockPos pos, int radius, boolean skipKnownStructures) {
+    public BlockPos findNearestMapStructure(TagKey<Structure> tag, BlockPos pos, int radius, boolean skipKnownStructures) {
         Registry<Structure> registry = registryAccess().lookupOrThrow(Registries.STRUCTURE);
-        int range = radius * 16;
         BlockPos nearest = null;
-        long best = Long.MAX_VALUE;
         for (Map.Entry<BlockPos, ResourceKey<Structure>> e : structures.entrySet()) {
             BlockPos at = e.getKey();
-            long dx = at.getX() - pos.getX(), dz = at.getZ() - pos.getZ();
-            if (Math.abs(dx) > range || Math.abs(dz) > range || skipKnownStructures && knownStructures.contains(at)) continue;
-            if (!registry.get(e.getValue()).map(holder -> holder.is(tag)).orElse(false)) continue;
-            if (dx * dx + dz * dz < best) {
-                best = dx * dx + dz * dz;
-                nearest = at;
-            }
+            if (Math.max(Math.abs(at.getX() - pos.getX()), Math.abs(at.getZ() - pos.getZ())) <= radius * 16 && registry.getOrThrow(e.getValue()).is(tag)
+                    && (nearest == null || distance(at, pos) < distance(nearest, pos))) nearest = at;
         }
-        if (nearest != null && skipKnownStructures) knownStructures.add(nearest);
         return nearest;
+    }
+
+    private static long distance(BlockPos a, BlockPos b) {
+        long dx = a.getX() - b.getX(), dz = a.getZ() - b.getZ();
+        return dx * dx + dz * dz;
     }
 }

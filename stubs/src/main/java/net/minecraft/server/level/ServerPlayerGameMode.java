@@ -1,31 +1,20 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (net.minecraft.server.level): only what the mod calls.
+// Stand-in for Minecraft's ServerPlayerGameMode: the block first, then the empty hand (no game types, cooldowns or Item.useOn).
 package net.minecraft.server.level;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-    protected final ServerPlayer player;
-
-    public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-
-    // Stub: no game types, cooldowns or the item's useOn step.
     public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
         BlockState state = level.getBlockState(hitResult.getBlockPos());
         boolean handsBusy = !player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty() || !player.getItemInHand(InteractionHand.OFF_HAND).isEmpty();
-        if (!(player.isSecondaryUseActive() && handsBusy)) {
-            InteractionResult result = state.useItemOn(player.getItemInHand(hand), level, player, hand, hitResult);
-            if (result.consumesAction()) return result;
-            if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) {
-                InteractionResult emptyHand = state.useWithoutItem(level, player, hitResult);
-                if (emptyHand.consumesAction()) return emptyHand;
-            }
-        }
-        return InteractionResult.PASS;
+        if (player.isSecondaryUseActive() && handsBusy) return InteractionResult.PASS;
+        InteractionResult result = state.useItemOn(player.getItemInHand(hand), level, player, hand, hitResult);
+        if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) result = state.useWithoutItem(level, player, hitResult);
+        return result.consumesAction() ? result : InteractionResult.PASS;
     }
 
     public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerSingleItem (net.minecraft.world.ticks): only what the mod calls.
+// Stand-in for Minecraft's ContainerSingleItem.
 package net.minecraft.world.ticks;
 
 import net.minecraft.world.Container;
@@ -9,13 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public interface ContainerSingleItem extends Container {
     ItemStack getTheItem();
     void setTheItem(ItemStack item);
-    default ItemStack splitTheItem(int count) { return getTheItem().split(count); }
-    default ItemStack removeTheItem() { return splitTheItem(getMaxStackSize()); }
+    default ItemStack removeTheItem() { return getTheItem().split(getMaxStackSize()); }
     @Override default int getContainerSize() { return 1; }
     @Override default boolean isEmpty() { return getTheItem().isEmpty(); }
     @Override default void clearContent() { removeTheItem(); }
     @Override default ItemStack getItem(int slot) { return slot == 0 ? getTheItem() : ItemStack.EMPTY; }
-    @Override default ItemStack removeItem(int slot, int count) { return slot == 0 ? splitTheItem(count) : ItemStack.EMPTY; }
+    @Override default ItemStack removeItem(int slot, int count) { return slot == 0 ? getTheItem().split(count) : ItemStack.EMPTY; }
     @Override default ItemStack removeItemNoUpdate(int slot) { return removeItem(slot, getMaxStackSize()); }
     @Override default void setItem(int slot, ItemStack item) { if (slot == 0) setTheItem(item); }
 

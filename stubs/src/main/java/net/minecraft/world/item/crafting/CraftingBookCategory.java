@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingBookCategory (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's CraftingBookCategory.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.Codec;
@@ -8,5 +8,6 @@ public enum CraftingBookCategory implements StringRepresentable {
     BUILDING, REDSTONE, EQUIPMENT, MISC;
 
     public static final Codec<CraftingBookCategory> CODEC = StringRepresentable.fromEnum(CraftingBookCategory::values);
+
     @Override public String getSerializedName() { return name().toLowerCase(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipe (net.minecraft.world.item.crafting): only what the data run and the server use.
+// Stand-in for Minecraft's CraftingRecipe (no crafting grid: nothing matches).
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.*;
@@ -10,7 +10,6 @@ public interface CraftingRecipe extends Recipe<CraftingInput> {
     @Override default String group() { return bookInfo().group(); }
     @Override default RecipeType<CraftingRecipe> getType() { return RecipeType.CRAFTING; }
     @Override default RecipeBookCategory recipeBookCategory() { return RecipeBookCategories.CRAFTING_MISC; }
-    // Stub: the stand-ins have no crafting grid.
     @Override default boolean matches(CraftingInput input, Level level) { return false; }
 
     record CraftingBookInfo(CraftingBookCategory category, String group) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Recipe (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.*;
 import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.display.RecipeDisplay;
 import net.minecraft.world.level.Level;
@@ -16,7 +14,6 @@ public interface Recipe<T extends RecipeInput> {
     boolean matches(T input, Level level);
     ItemStack assemble(T input);
     default boolean isSpecial() { return false; }
-    boolean showNotification();
     String group();
     RecipeSerializer<? extends Recipe<T>> getSerializer();
     RecipeType<? extends Recipe<T>> getType();
@@ -25,6 +22,5 @@ public interface Recipe<T extends RecipeInput> {
 
     record CommonInfo(boolean showNotification) {
         public static final MapCodec<CommonInfo> MAP_CODEC = Codec.BOOL.optionalFieldOf("show_notification", true).xmap(CommonInfo::new, CommonInfo::showNotification);
-        public static final StreamCodec<RegistryFriendlyByteBuf, CommonInfo> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, CommonInfo::showNotification, CommonInfo::new);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeAccess (net.minecraft.world.item.crafting); Fabric injects FabricRecipeAccess into it.
+// Stand-in for Minecraft's RecipeAccess, with Fabric's injected FabricRecipeAccess.
 package net.minecraft.world.item.crafting;
 
 import net.fabricmc.fabric.api.recipe.v1.FabricRecipeAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBookCategories (net.minecraft.world.item.crafting): the vanilla entry the stubs use.
+// Stand-in for Minecraft's RecipeBookCategories.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBookCategory (net.minecraft.world.item.crafting): a registry entry.
+// Stand-in for Minecraft's RecipeBookCategory.
 package net.minecraft.world.item.crafting;
 
 public class RecipeBookCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeHolder (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's RecipeHolder.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.ResourceKey;

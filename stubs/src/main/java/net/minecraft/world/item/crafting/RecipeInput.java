@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeInput (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's RecipeInput.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;

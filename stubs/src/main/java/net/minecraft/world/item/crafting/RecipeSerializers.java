@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializers (net.minecraft.world.item.crafting): registers the vanilla serializers the data uses.
+// Stand-in for Minecraft's RecipeSerializers.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.Registry;

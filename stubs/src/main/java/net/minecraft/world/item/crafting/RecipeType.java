@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe (net.minecraft.world.item.crafting): only what the data run and the server use.
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
@@ -12,7 +12,6 @@ public record ShapedRecipe(Recipe.CommonInfo commonInfo, CraftingRecipe.Crafting
             ItemStackTemplate.CODEC.fieldOf("result").forGetter(ShapedRecipe::result)).apply(i, ShapedRecipe::new));
     public static final RecipeSerializer<ShapedRecipe> SERIALIZER = new RecipeSerializer<>(MAP_CODEC, ByteBufCodecs.fromCodecWithRegistries(MAP_CODEC.codec()));
 
-    @Override public boolean showNotification() { return commonInfo.showNotification(); }
     @Override public RecipeSerializer<ShapedRecipe> getSerializer() { return SERIALIZER; }
     @Override public ItemStack assemble(CraftingInput input) { return result.create(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipe (net.minecraft.world.item.crafting): only what the data run and the server use.
+// Stand-in for Minecraft's ShapelessRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
@@ -13,7 +13,6 @@ public record ShapelessRecipe(Recipe.CommonInfo commonInfo, CraftingRecipe.Craft
             Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(ShapelessRecipe::ingredients)).apply(i, ShapelessRecipe::new));
     public static final RecipeSerializer<ShapelessRecipe> SERIALIZER = new RecipeSerializer<>(MAP_CODEC, ByteBufCodecs.fromCodecWithRegistries(MAP_CODEC.codec()));
 
-    @Override public boolean showNotification() { return commonInfo.showNotification(); }
     @Override public RecipeSerializer<ShapelessRecipe> getSerializer() { return SERIALIZER; }
     @Override public ItemStack assemble(CraftingInput input) { return result.create(); }
 }

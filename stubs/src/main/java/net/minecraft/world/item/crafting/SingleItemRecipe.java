@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleItemRecipe (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's SingleItemRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
@@ -14,28 +14,26 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
     private final Ingredient input;
     private final ItemStackTemplate result;
 
-    public SingleItemRecipe(Recipe.CommonInfo commonInfo, Ingredient input, ItemStackTemplate result) { this.commonInfo = commonInfo; this.input = input; this.result = result; }
+    public SingleItemRecipe(Recipe.CommonInfo commonInfo, Ingredient input, ItemStackTemplate result) {
+        this.commonInfo = commonInfo;
+        this.input = input;
+        this.result = result;
+    }
 
-    @Override public abstract RecipeSerializer<? extends SingleItemRecipe> getSerializer();
-    @Override public abstract RecipeType<? extends SingleItemRecipe> getType();
     @Override public boolean matches(SingleRecipeInput input, Level level) { return this.input.test(input.item()); }
-    @Override public boolean showNotification() { return commonInfo.showNotification(); }
     @Override public ItemStack assemble(SingleRecipeInput input) { return result.create(); }
     public Ingredient input() { return input; }
     protected ItemStackTemplate result() { return result; }
     public SlotDisplay resultDisplay() { return new SlotDisplay.ItemStackSlotDisplay(result); }
 
     public static <T extends SingleItemRecipe> MapCodec<T> simpleMapCodec(Factory<T> factory) {
-        return RecordCodecBuilder.mapCodec(i -> i.group(Recipe.CommonInfo.MAP_CODEC.forGetter((T o) -> o.commonInfo),
-                Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
+        return RecordCodecBuilder.mapCodec(i -> i.group(Recipe.CommonInfo.MAP_CODEC.forGetter((T r) -> r.commonInfo), Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
                 ItemStackTemplate.CODEC.fieldOf("result").forGetter(SingleItemRecipe::result)).apply(i, factory::create));
     }
-
     public static <T extends SingleItemRecipe> StreamCodec<RegistryFriendlyByteBuf, T> simpleStreamCodec(Factory<T> factory) {
         return ByteBufCodecs.fromCodecWithRegistries(simpleMapCodec(factory).codec());
     }
 
-    @FunctionalInterface
     public interface Factory<T extends SingleItemRecipe> {
         T create(Recipe.CommonInfo commonInfo, Ingredient ingredient, ItemStackTemplate result);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleRecipeInput (net.minecraft.world.item.crafting): only what the mod calls.
+// Stand-in for Minecraft's SingleRecipeInput.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

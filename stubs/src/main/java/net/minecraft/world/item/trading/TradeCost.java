@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradeCost (net.minecraft.world.item.trading): only what the mod calls (no component predicate).
+// Stand-in for Minecraft's TradeCost (no component predicate).
 package net.minecraft.world.item.trading;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrushableBlock (net.minecraft.world.level.block): only what the mod calls.
+// Stand-in for Minecraft's BrushableBlock.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -6,16 +6,13 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BrushableBlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BrushableBlock extends BaseEntityBlock {
-    public static final MapCodec<BrushableBlock> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(
-            BuiltInRegistries.BLOCK.byNameCodec().fieldOf("turns_into").forGetter(BrushableBlock::getTurnsInto),
-            BuiltInRegistries.SOUND_EVENT.byNameCodec().fieldOf("brush_sound").forGetter(BrushableBlock::getBrushSound),
-            BuiltInRegistries.SOUND_EVENT.byNameCodec().fieldOf("brush_completed_sound").forGetter(BrushableBlock::getBrushCompletedSound),
-            propertiesCodec()).apply(i, BrushableBlock::new));
+    public static final MapCodec<BrushableBlock> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(BuiltInRegistries.BLOCK.byNameCodec().fieldOf("turns_into").forGetter(b -> b.turnsInto),
+            BuiltInRegistries.SOUND_EVENT.byNameCodec().fieldOf("brush_sound").forGetter(b -> b.brushSound),
+            BuiltInRegistries.SOUND_EVENT.byNameCodec().fieldOf("brush_completed_sound").forGetter(b -> b.brushCompletedSound), propertiesCodec()).apply(i, BrushableBlock::new));
     private final Block turnsInto;
     private final SoundEvent brushSound, brushCompletedSound;
 
@@ -27,7 +24,4 @@ public class BrushableBlock extends BaseEntityBlock {
     }
     @Override public MapCodec<BrushableBlock> codec() { return CODEC; }
     @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BrushableBlockEntity(pos, state); }
-    public Block getTurnsInto() { return turnsInto; }
-    public SoundEvent getBrushSound() { return brushSound; }
-    public SoundEvent getBrushCompletedSound() { return brushCompletedSound; }
 }

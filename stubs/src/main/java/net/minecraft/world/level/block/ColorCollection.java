@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ColorCollection (net.minecraft.world.level.block): only what the mod calls.
+// Stand-in for Minecraft's ColorCollection: one value per dye colour, in DyeColor order.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.item.DyeColor;
 
-// One value per dye colour, in DyeColor order.
 public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T yellow, T lime, T pink, T gray,
         T lightGray, T cyan, T purple, T blue, T brown, T green, T red, T black) implements Iterable<T> {
     public static final ColorCollection<DyeColor> VALUES = of(List.of(DyeColor.values()));
@@ -20,23 +15,17 @@ public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T ye
                 v.get(8), v.get(9), v.get(10), v.get(11), v.get(12), v.get(13), v.get(14), v.get(15));
     }
     public static <T> ColorCollection<T> create(T value) { return VALUES.map(color -> value); }
-    public static ColorCollection<String> prefixWithColor(ColorCollection<String> names) {
-        return zipMap(NAMES, names, (color, name) -> color + "_" + name);
-    }
+    public static ColorCollection<String> prefixWithColor(ColorCollection<String> names) { return zipMap(NAMES, names, (color, name) -> color + "_" + name); }
     public static <A, B, R> ColorCollection<R> zipMap(ColorCollection<A> a, ColorCollection<B> b, BiFunction<? super A, ? super B, ? extends R> function) {
-        List<R> out = new ArrayList<>(16);
+        List<R> out = new ArrayList<>();
         zipApply(a, b, (x, y) -> out.add(function.apply(x, y)));
         return of(out);
     }
     public static <A, B> void zipApply(ColorCollection<A> a, ColorCollection<B> b, BiConsumer<? super A, ? super B> consumer) {
-        List<A> la = a.asList();
-        List<B> lb = b.asList();
-        for (int i = 0; i < 16; i++) consumer.accept(la.get(i), lb.get(i));
+        for (int i = 0; i < 16; i++) consumer.accept(a.asList().get(i), b.asList().get(i));
     }
-    public <R> ColorCollection<R> map(Function<? super T, ? extends R> function) { return zipMap(this, this, (x, y) -> function.apply(x)); }
+    public <R> ColorCollection<R> map(Function<? super T, ? extends R> function) { return of(asList().stream().map(function).toList()); }
     public T get(DyeColor color) { return asList().get(color.ordinal()); }
-    public List<T> asList() {
-        return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black);
-    }
+    public List<T> asList() { return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black); }
     @Override public Iterator<T> iterator() { return asList().iterator(); }
 }

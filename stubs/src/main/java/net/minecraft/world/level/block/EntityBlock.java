@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityBlock (net.minecraft.world.level.block): only what the mod calls.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import org.jspecify.annotations.Nullable;
 
 public interface EntityBlock {
-    @Nullable BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+    BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (net.minecraft.world.level.levelgen): only what the mod calls.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,10 @@ import net.minecraft.util.StringRepresentable;
 
 public class GenerationStep {
     public enum Decoration implements StringRepresentable {
-        RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS,
-        UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION;
+        UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES;
 
         public static final Codec<Decoration> CODEC = StringRepresentable.fromEnum(Decoration::values);
+
         @Override public String getSerializedName() { return name().toLowerCase(); }
     }
 }

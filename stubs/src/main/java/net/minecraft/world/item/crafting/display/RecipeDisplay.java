@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeDisplay (net.minecraft.world.item.crafting.display): only what the mod calls.
+// Stand-in for Minecraft's RecipeDisplay.
 package net.minecraft.world.item.crafting.display;
 
 import com.mojang.serialization.*;
@@ -11,6 +11,5 @@ public interface RecipeDisplay {
 
     Type<? extends RecipeDisplay> type();
 
-    record Type<T extends RecipeDisplay>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {
-    }
+    record Type<T extends RecipeDisplay>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityTypes (net.minecraft.world.level.block.entity): only what the mod calls.
+// Stand-in for Minecraft's BlockEntityTypes.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -7,6 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockEntityTypes {
-    public static final BlockEntityType<BrushableBlockEntity> BRUSHABLE_BLOCK = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE,
-            "brushable_block", new BlockEntityType<>(BrushableBlockEntity::new, Set.of(Blocks.SUSPICIOUS_GRAVEL)));
+    public static final BlockEntityType<BrushableBlockEntity> BRUSHABLE_BLOCK = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, "brushable_block",
+            new BlockEntityType<>(BrushableBlockEntity::new, Set.of(Blocks.SUSPICIOUS_GRAVEL)));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrushableBlockEntity (net.minecraft.world.level.block.entity): only what the mod calls.
+// Stand-in for Minecraft's BrushableBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

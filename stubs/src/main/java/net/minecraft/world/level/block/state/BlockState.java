@@ -1,18 +1,29 @@
-// Stand-in for Minecraft's BlockState (net.minecraft.world.level.block.state): only what the mod calls.
+// Stand-in for Minecraft's BlockState (no state properties: one state per block).
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
-// Stub: no state properties, so each block has exactly one state.
-public class BlockState extends BlockBehaviour.BlockStateBase {
-    public static final Codec<BlockState> CODEC = BuiltInRegistries.BLOCK.byNameCodec().fieldOf("Name")
-            .xmap(Block::defaultBlockState, BlockState::getBlock).codec();
+public class BlockState {
+    public static final Codec<BlockState> CODEC = BuiltInRegistries.BLOCK.byNameCodec().fieldOf("Name").xmap(Block::defaultBlockState, BlockState::getBlock).codec();
+    private final Block owner;
 
-    public BlockState(Block owner) { super(owner); }
-    @Override protected BlockState asState() { return this; }
-    public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.wrapAsHolder(getBlock()).is(tag); }
-    @Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(getBlock()) + "}"; }
+    public BlockState(Block owner) { this.owner = owner; }
+
+    public Block getBlock() { return owner; }
+    public boolean is(Block block) { return owner == block; }
+    public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
+        return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+    }
+    public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+        return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+    }
+    public MenuProvider getMenuProvider(Level level, BlockPos pos) { return owner.getMenuProvider(this, level, pos); }
 }

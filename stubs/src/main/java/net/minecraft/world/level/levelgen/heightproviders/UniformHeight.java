@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformHeight (net.minecraft.world.level.levelgen.heightproviders): only what the mod calls.
+// Stand-in for Minecraft's UniformHeight.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import com.mojang.serialization.MapCodec;
@@ -10,7 +10,10 @@ public class UniformHeight extends HeightProvider {
             VerticalAnchor.CODEC.fieldOf("max_inclusive").forGetter((UniformHeight h) -> h.maxInclusive)).apply(i, UniformHeight::of));
     private final VerticalAnchor minInclusive, maxInclusive;
 
-    private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { this.minInclusive = minInclusive; this.maxInclusive = maxInclusive; }
+    private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        this.minInclusive = minInclusive;
+        this.maxInclusive = maxInclusive;
+    }
 
     public static UniformHeight of(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new UniformHeight(minInclusive, maxInclusive); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Structure (net.minecraft.world.level.levelgen.structure): data only, no generation.
+// Stand-in for Minecraft's Structure: jigsaw structures, data only.
 package net.minecraft.world.level.levelgen.structure;
 
 import com.mojang.serialization.*;
@@ -11,16 +11,12 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.structure.structures.JigsawStructure;
 
 public abstract class Structure {
-    // Stub dispatch (the real one goes through the structure type registry): jigsaw structures only.
-    public static final Codec<Structure> DIRECT_CODEC = Codec.STRING.dispatch(s -> "minecraft:jigsaw", t -> JigsawStructure.CODEC);
+    public static final Codec<Structure> DIRECT_CODEC = Codec.STRING.dispatch(s -> "minecraft:jigsaw", type -> JigsawStructure.CODEC);
     public static final Codec<Holder<Structure>> CODEC = RegistryFileCodec.create(Registries.STRUCTURE, DIRECT_CODEC);
     protected final StructureSettings settings;
 
     protected Structure(StructureSettings settings) { this.settings = settings; }
 
-    public HolderSet<Biome> biomes() { return settings.biomes; }
-
-    // Stub: no spawn overrides.
     public record StructureSettings(HolderSet<Biome> biomes, GenerationStep.Decoration step, TerrainAdjustment terrainAdaptation) {
         public static final MapCodec<StructureSettings> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(RegistryCodecs.homogeneousList(Registries.BIOME).fieldOf("biomes").forGetter(StructureSettings::biomes),
                 GenerationStep.Decoration.CODEC.fieldOf("step").forGetter(StructureSettings::step),
@@ -29,12 +25,13 @@ public abstract class Structure {
         public static class Builder {
             private final HolderSet<Biome> biomes;
             private GenerationStep.Decoration step = GenerationStep.Decoration.SURFACE_STRUCTURES;
-            private TerrainAdjustment terrainAdaption = TerrainAdjustment.NONE;
+            private TerrainAdjustment terrainAdaptation = TerrainAdjustment.NONE;
 
             public Builder(HolderSet<Biome> biomes) { this.biomes = biomes; }
+
             public Builder generationStep(GenerationStep.Decoration step) { this.step = step; return this; }
-            public Builder terrainAdapation(TerrainAdjustment terrainAdaption) { this.terrainAdaption = terrainAdaption; return this; }
-            public StructureSettings build() { return new StructureSettings(biomes, step, terrainAdaption); }
+            public Builder terrainAdapation(TerrainAdjustment terrainAdaptation) { this.terrainAdaptation = terrainAdaptation; return this; }
+            public StructureSettings build() { return new StructureSettings(biomes, step, terrainAdaptation); }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureSet (net.minecraft.world.level.levelgen.structure): only what the mod calls.
+// Stand-in for Minecraft's StructureSet.
 package net.minecraft.world.level.levelgen.structure;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapDecorationType (net.minecraft.world.level.saveddata.maps): only what the mod calls.
+// Stand-in for Minecraft's MapDecorationType.
 package net.minecraft.world.level.saveddata.maps;
 
 import com.mojang.serialization.Codec;
@@ -8,6 +8,4 @@ import net.minecraft.resources.Identifier;
 
 public record MapDecorationType(Identifier assetId, boolean showOnItemFrame, int mapColor, boolean explorationMapElement, boolean trackCount) {
     public static final Codec<Holder<MapDecorationType>> CODEC = BuiltInRegistries.MAP_DECORATION_TYPE.holderByNameCodec();
-
-    public boolean hasMapColor() { return mapColor != -1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapId (net.minecraft.world.level.saveddata.maps): only what the mod calls.
+// Stand-in for Minecraft's MapId.
 package net.minecraft.world.level.saveddata.maps;
 
 import com.mojang.serialization.Codec;

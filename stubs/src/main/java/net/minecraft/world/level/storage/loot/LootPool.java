@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's LootPool (net.minecraft.world.level.storage.loot): only what the mod calls.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft.world.level.storage.loot;
 
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.Codec;
 import java.util.*;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.providers.number.*;
@@ -16,8 +16,9 @@ public record LootPool(List<LootPoolEntryContainer> entries, NumberProvider roll
     public static class Builder {
         private final List<LootPoolEntryContainer> entries = new ArrayList<>();
         private NumberProvider rolls = ConstantValue.exactly(1);
+
         public Builder setRolls(NumberProvider rolls) { this.rolls = rolls; return this; }
         public Builder add(LootPoolEntryContainer.Builder<?> entry) { entries.add(entry.build()); return this; }
-        public LootPool build() { return new LootPool(List.copyOf(entries), rolls); }
+        public LootPool build() { return new LootPool(entries, rolls); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionPadding (net.minecraft.world.level.levelgen.structure.pools): only what the mod calls.
+// Stand-in for Minecraft's DimensionPadding.
 package net.minecraft.world.level.levelgen.structure.pools;
 
 public record DimensionPadding(int bottom, int top) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePoolElement (net.minecraft.world.level.levelgen.structure.pools): data only, no placement.
+// Stand-in for Minecraft's SinglePoolElement: data only (the template is kept by id).
 package net.minecraft.world.level.levelgen.structure.pools;
 
 import com.mojang.serialization.MapCodec;
@@ -11,14 +11,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProc
 public class SinglePoolElement extends StructurePoolElement {
     public static final MapCodec<SinglePoolElement> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Identifier.CODEC.fieldOf("location").forGetter((SinglePoolElement e) -> e.template),
             RegistryFileCodec.create(Registries.PROCESSOR_LIST, StructureProcessorList.DIRECT_CODEC).fieldOf("processors").forGetter((SinglePoolElement e) -> e.processors),
-            StructureTemplatePool.Projection.CODEC.fieldOf("projection").forGetter(SinglePoolElement::getProjection)).apply(i, SinglePoolElement::new));
-    // Stub: the real field is an Either<Identifier, StructureTemplate>.
+            StructureTemplatePool.Projection.CODEC.fieldOf("projection").forGetter((SinglePoolElement e) -> e.projection)).apply(i, SinglePoolElement::new));
     protected final Identifier template;
     protected final Holder<StructureProcessorList> processors;
 
     protected SinglePoolElement(Identifier template, Holder<StructureProcessorList> processors, StructureTemplatePool.Projection projection) {
         super(projection);
-        this.template = template; this.processors = processors;
+        this.template = template;
+        this.processors = processors;
     }
 
     @Override public String toString() { return "Single[Left[" + template + "]]"; }

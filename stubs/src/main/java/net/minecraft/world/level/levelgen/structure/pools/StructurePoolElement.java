@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePoolElement (net.minecraft.world.level.levelgen.structure.pools): only what the mod calls.
+// Stand-in for Minecraft's StructurePoolElement: single elements only.
 package net.minecraft.world.level.levelgen.structure.pools;
 
 import com.mojang.serialization.Codec;
@@ -8,15 +8,12 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
 
 public abstract class StructurePoolElement {
-    // Stub dispatch (the real one goes through the pool element type registry): single elements only.
-    public static final Codec<StructurePoolElement> CODEC = Codec.STRING.dispatch("element_type", e -> "minecraft:single_pool_element", t -> SinglePoolElement.CODEC);
-    private final StructureTemplatePool.Projection projection;
+    public static final Codec<StructurePoolElement> CODEC = Codec.STRING.dispatch("element_type", e -> "minecraft:single_pool_element", type -> SinglePoolElement.CODEC);
+    protected final StructureTemplatePool.Projection projection;
 
     protected StructurePoolElement(StructureTemplatePool.Projection projection) { this.projection = projection; }
 
-    public StructureTemplatePool.Projection getProjection() { return projection; }
-
     public static Function<StructureTemplatePool.Projection, SinglePoolElement> single(String location, Holder<StructureProcessorList> processors) {
-        return p -> new SinglePoolElement(Identifier.parse(location), processors, p);
+        return projection -> new SinglePoolElement(Identifier.parse(location), processors, projection);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AlwaysTrueTest (net.minecraft.world.level.levelgen.structure.templatesystem): only what the mod calls.
+// Stand-in for Minecraft's AlwaysTrueTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.MapCodec;
@@ -6,5 +6,4 @@ import com.mojang.serialization.MapCodec;
 public class AlwaysTrueTest extends RuleTest {
     public static final AlwaysTrueTest INSTANCE = new AlwaysTrueTest();
     public static final MapCodec<AlwaysTrueTest> CODEC = MapCodec.unit(INSTANCE);
-    private AlwaysTrueTest() {}
 }

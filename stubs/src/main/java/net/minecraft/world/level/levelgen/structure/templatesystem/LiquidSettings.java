@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's LiquidSettings (net.minecraft.world.level.levelgen.structure.templatesystem): only what the mod calls.
+// Stand-in for Minecraft's LiquidSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public enum LiquidSettings {
-    IGNORE_WATERLOGGING, APPLY_WATERLOGGING
-}
+public enum LiquidSettings { APPLY_WATERLOGGING }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProcessorRule (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+// Stand-in for Minecraft's ProcessorRule (position predicates are always true).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
@@ -6,11 +6,9 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity.RuleBlockEntityModifier;
 
-// Stub: a record (the real class keeps its fields private).
 public record ProcessorRule(RuleTest inputPredicate, RuleTest locPredicate, PosRuleTest posPredicate, BlockState outputState, RuleBlockEntityModifier blockEntityModifier) {
     public static final Codec<ProcessorRule> CODEC = RecordCodecBuilder.create(i -> i.group(RuleTest.CODEC.fieldOf("input_predicate").forGetter(ProcessorRule::inputPredicate),
-            RuleTest.CODEC.fieldOf("location_predicate").forGetter(ProcessorRule::locPredicate),
-            PosRuleTest.CODEC.optionalFieldOf("position_predicate", PosAlwaysTrueTest.INSTANCE).forGetter(ProcessorRule::posPredicate),
-            BlockState.CODEC.fieldOf("output_state").forGetter(ProcessorRule::outputState),
-            RuleBlockEntityModifier.CODEC.fieldOf("block_entity_modifier").forGetter(ProcessorRule::blockEntityModifier)).apply(i, ProcessorRule::new));
+            RuleTest.CODEC.fieldOf("location_predicate").forGetter(ProcessorRule::locPredicate), BlockState.CODEC.fieldOf("output_state").forGetter(ProcessorRule::outputState),
+            RuleBlockEntityModifier.CODEC.fieldOf("block_entity_modifier").forGetter(ProcessorRule::blockEntityModifier))
+            .apply(i, (input, location, output, modifier) -> new ProcessorRule(input, location, PosAlwaysTrueTest.INSTANCE, output, modifier)));
 }

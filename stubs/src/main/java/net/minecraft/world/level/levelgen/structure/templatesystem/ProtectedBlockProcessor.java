@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ProtectedBlockProcessor (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+// Stand-in for Minecraft's ProtectedBlockProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.RegistryCodecs;
 import com.mojang.serialization.MapCodec;
-import net.minecraft.core.HolderSet;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 
 public class ProtectedBlockProcessor extends StructureProcessor {
-    public static final MapCodec<ProtectedBlockProcessor> CODEC = RegistryCodecs.homogeneousList(Registries.BLOCK).fieldOf("value")
-            .xmap(ProtectedBlockProcessor::new, p -> p.cannotReplace);
+    public static final MapCodec<ProtectedBlockProcessor> CODEC = RegistryCodecs.homogeneousList(Registries.BLOCK).fieldOf("value").xmap(ProtectedBlockProcessor::new, p -> p.cannotReplace);
     public final HolderSet<Block> cannotReplace;
 
     public ProtectedBlockProcessor(HolderSet<Block> cannotReplace) { this.cannotReplace = cannotReplace; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomBlockMatchTest (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+// Stand-in for Minecraft's RandomBlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.*;
@@ -12,5 +12,8 @@ public class RandomBlockMatchTest extends RuleTest {
     private final Block block;
     private final float probability;
 
-    public RandomBlockMatchTest(Block block, float probability) { this.block = block; this.probability = probability; }
+    public RandomBlockMatchTest(Block block, float probability) {
+        this.block = block;
+        this.probability = probability;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleProcessor (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+// Stand-in for Minecraft's RuleProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.MapCodec;
@@ -8,5 +8,5 @@ public class RuleProcessor extends StructureProcessor {
     public static final MapCodec<RuleProcessor> CODEC = ProcessorRule.CODEC.listOf().fieldOf("rules").xmap(RuleProcessor::new, p -> p.rules);
     private final List<ProcessorRule> rules;
 
-    public RuleProcessor(List<? extends ProcessorRule> rules) { this.rules = List.copyOf(rules); }
+    public RuleProcessor(List<ProcessorRule> rules) { this.rules = rules; }
 }

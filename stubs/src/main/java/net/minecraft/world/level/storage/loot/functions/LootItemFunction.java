@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemFunction (net.minecraft.world.level.storage.loot.functions): a type only.
+// Stand-in for Minecraft's LootItemFunction.
 package net.minecraft.world.level.storage.loot.functions;
 
 public interface LootItemFunction {

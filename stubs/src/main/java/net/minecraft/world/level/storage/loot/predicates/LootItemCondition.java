@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItemCondition (net.minecraft.world.level.storage.loot.predicates): a type only.
+// Stand-in for Minecraft's LootItemCondition.
 package net.minecraft.world.level.storage.loot.predicates;
 
 public interface LootItemCondition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoolAliasBinding (net.minecraft.world.level.levelgen.structure.pools.alias): a type only.
+// Stand-in for Minecraft's PoolAliasBinding.
 package net.minecraft.world.level.levelgen.structure.pools.alias;
 
 public interface PoolAliasBinding {

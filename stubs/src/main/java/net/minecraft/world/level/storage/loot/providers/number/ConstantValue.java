@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantValue (net.minecraft.world.level.storage.loot.providers.number): only what the mod calls.
+// Stand-in for Minecraft's ConstantValue.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public record ConstantValue(float value) implements NumberProvider {

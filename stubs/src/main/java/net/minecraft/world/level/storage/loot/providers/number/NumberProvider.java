@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NumberProvider (net.minecraft.world.level.storage.loot.providers.number): only what the mod calls.
+// Stand-in for Minecraft's NumberProvider.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 public interface NumberProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AppendLoot (net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity): data only.
+// Stand-in for Minecraft's AppendLoot.
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
 import com.mojang.serialization.MapCodec;
