@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryDataLoader: the data-driven registries, their vanilla entries the mod reads, and loading a datapack folder.
+// Stand-in for Minecraft's RegistryDataLoader: the data-driven registries, the vanilla entries the mod reads, and loading a datapack folder.
 package net.minecraft.resources;
 
 import com.google.gson.*;
@@ -7,7 +7,7 @@ import com.mojang.serialization.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.Pools;
@@ -35,24 +35,24 @@ public class RegistryDataLoader {
         Map<ResourceKey<?>, MappedRegistry<?>> map = new LinkedHashMap<>();
         WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
         MappedRegistry<Biome> biomes = (MappedRegistry<Biome>) map.get(Registries.BIOME);
-        biomes.bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(biomes, Identifier.withDefaultNamespace("plains"), new Biome(true, 0.8F))));
+        biomes.bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(biomes, Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
         Registry.register((MappedRegistry<Enchantment>) map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
-        Holder<StructureProcessorList> empty = Registry.registerForHolder((MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST),
-                Identifier.withDefaultNamespace("empty"), new StructureProcessorList(List.of()));
+        MappedRegistry<StructureProcessorList> processorLists = (MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST);
+        Holder<StructureProcessorList> empty = Registry.registerForHolder(processorLists, Identifier.withDefaultNamespace("empty"), new StructureProcessorList(List.of()));
         MappedRegistry<StructureTemplatePool> pools = (MappedRegistry<StructureTemplatePool>) map.get(Registries.TEMPLATE_POOL);
         Holder.Reference<StructureTemplatePool> emptyPool = Holder.Reference.createStandAlone(pools, Pools.EMPTY);
         emptyPool.bindValue(Registry.register(pools, Pools.EMPTY, new StructureTemplatePool(emptyPool, List.of())));
         for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
             String houses = "village/" + village + "/houses";
-            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, IntStream.rangeClosed(1, 3).mapToObj(n -> Pair.<StructurePoolElement, Integer>of(
-                    StructurePoolElement.single(houses + "/" + village + "_small_house_" + n, empty).apply(StructureTemplatePool.Projection.RIGID), 2)).toList()));
+            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, List.of(Pair.of(StructurePoolElement.single(houses + "/" + village + "_small_house_1", empty), 2)),
+                    StructureTemplatePool.Projection.RIGID));
         }
         return List.copyOf(map.values());
     }
 
     public static void load(Path root, RegistryAccess access) {
         DynamicOps<JsonElement> ops = access.createSerializationContext(JsonOps.INSTANCE);
-        for (RegistryData<?> data : WORLDGEN_REGISTRIES) loadElements(root, access, data, ops);
+        WORLDGEN_REGISTRIES.forEach(data -> loadElements(root, access, data, ops));
         access.registries().forEach(entry -> loadTags(root, entry.value()));
     }
 
@@ -67,7 +67,7 @@ public class RegistryDataLoader {
         files.keySet().forEach(tag -> registry.bindTag(TagKey.create(registry.key(), tag), resolveTag(tag, files, registry, done)));
     }
 
-    // A tag file adds its values to the tag; "#namespace:tag" values add that tag's contents.
+    // A tag file adds its values to the tag; a "#namespace:tag" value adds that tag's contents.
     private static <T> List<Holder<T>> resolveTag(Identifier tag, Map<Identifier, JsonElement> files, Registry<T> registry, Map<Identifier, List<Holder<T>>> done) {
         List<Holder<T>> existing = registry.getOrThrow(TagKey.create(registry.key(), tag)).contents();
         if (done.containsKey(tag) || !files.containsKey(tag)) return done.getOrDefault(tag, existing);
@@ -80,11 +80,11 @@ public class RegistryDataLoader {
         return done.get(tag);
     }
 
-    // Every root/data/<namespace>/<dir>/**.json, by id (namespace:path relative to dir, without ".json").
+    // Every root/data/<namespace>/<dir>/**.json by id (namespace:path under dir, without ".json").
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
-        Map<Identifier, JsonElement> out = new TreeMap<>();
+        Map<Identifier, JsonElement> out = new LinkedHashMap<>();
         try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-            for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
+            for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
                 Path relative = root.resolve("data").relativize(file);
                 String path = relative.subpath(1, relative.getNameCount()).toString().replace(File.separatorChar, '/');
                 if (path.startsWith(dir + "/")) out.put(Identifier.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(dir.length() + 1, path.length() - 5)), JsonParser.parseString(Files.readString(file)));

@@ -29,17 +29,8 @@ public class ServerLevel extends Level {
     public void placeStructure(ResourceKey<Structure> structure, BlockPos pos) { structures.put(pos, structure); }
     public BlockPos findNearestMapStructure(TagKey<Structure> tag, BlockPos pos, int radius, boolean skipKnownStructures) {
         Registry<Structure> registry = registryAccess().lookupOrThrow(Registries.STRUCTURE);
-        BlockPos nearest = null;
-        for (Map.Entry<BlockPos, ResourceKey<Structure>> e : structures.entrySet()) {
-            BlockPos at = e.getKey();
-            if (Math.max(Math.abs(at.getX() - pos.getX()), Math.abs(at.getZ() - pos.getZ())) <= radius * 16 && registry.getOrThrow(e.getValue()).is(tag)
-                    && (nearest == null || distance(at, pos) < distance(nearest, pos))) nearest = at;
-        }
-        return nearest;
-    }
-
-    private static long distance(BlockPos a, BlockPos b) {
-        long dx = a.getX() - b.getX(), dz = a.getZ() - b.getZ();
-        return dx * dx + dz * dz;
+        return structures.entrySet().stream().filter(e -> registry.getOrThrow(e.getValue()).is(tag)).map(Map.Entry::getKey)
+                .filter(at -> Math.abs(at.getX() - pos.getX()) <= radius * 16 && Math.abs(at.getZ() - pos.getZ()) <= radius * 16)
+                .min(Comparator.comparingDouble(at -> Math.hypot(at.getX() - pos.getX(), at.getZ() - pos.getZ()))).orElse(null);
     }
 }

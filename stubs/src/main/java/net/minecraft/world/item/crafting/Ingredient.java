@@ -10,11 +10,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.display.SlotDisplay;
 import net.minecraft.world.level.ItemLike;
 
-public final class Ingredient implements Predicate<ItemStack> {
-    public static final Codec<Ingredient> CODEC = RegistryCodecs.homogeneousList(Registries.ITEM).xmap(Ingredient::new, i -> i.values);
-    private final HolderSet<Item> values;
-
-    private Ingredient(HolderSet<Item> values) { this.values = values; }
+public record Ingredient(HolderSet<Item> values) implements Predicate<ItemStack> {
+    public static final Codec<Ingredient> CODEC = RegistryCodecs.homogeneousList(Registries.ITEM).xmap(Ingredient::new, Ingredient::values);
 
     public static Ingredient of(ItemLike item) { return of(Stream.of(item)); }
     public static Ingredient of(Stream<? extends ItemLike> items) { return new Ingredient(HolderSet.direct(items.map(i -> BuiltInRegistries.ITEM.wrapAsHolder(i.asItem())).toList())); }

@@ -17,21 +17,19 @@ public abstract class Structure {
 
     protected Structure(StructureSettings settings) { this.settings = settings; }
 
-    public record StructureSettings(HolderSet<Biome> biomes, GenerationStep.Decoration step, TerrainAdjustment terrainAdaptation) {
+    public record StructureSettings(HolderSet<Biome> biomes, GenerationStep.Decoration step) {
         public static final MapCodec<StructureSettings> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(RegistryCodecs.homogeneousList(Registries.BIOME).fieldOf("biomes").forGetter(StructureSettings::biomes),
-                GenerationStep.Decoration.CODEC.fieldOf("step").forGetter(StructureSettings::step),
-                TerrainAdjustment.CODEC.optionalFieldOf("terrain_adaptation", TerrainAdjustment.NONE).forGetter(StructureSettings::terrainAdaptation)).apply(i, StructureSettings::new));
+                GenerationStep.Decoration.CODEC.fieldOf("step").forGetter(StructureSettings::step)).apply(i, StructureSettings::new));
 
         public static class Builder {
             private final HolderSet<Biome> biomes;
             private GenerationStep.Decoration step = GenerationStep.Decoration.SURFACE_STRUCTURES;
-            private TerrainAdjustment terrainAdaptation = TerrainAdjustment.NONE;
 
             public Builder(HolderSet<Biome> biomes) { this.biomes = biomes; }
 
             public Builder generationStep(GenerationStep.Decoration step) { this.step = step; return this; }
-            public Builder terrainAdapation(TerrainAdjustment terrainAdaptation) { this.terrainAdaptation = terrainAdaptation; return this; }
-            public StructureSettings build() { return new StructureSettings(biomes, step, terrainAdaptation); }
+            public Builder terrainAdapation(TerrainAdjustment terrainAdaptation) { return this; }
+            public StructureSettings build() { return new StructureSettings(biomes, step); }
         }
     }
 }

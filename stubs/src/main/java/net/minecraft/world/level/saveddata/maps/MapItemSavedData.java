@@ -22,7 +22,7 @@ public class MapItemSavedData {
         return new MapItemSavedData((int) Math.floor((x + 64) / size) * size + size / 2 - 64, (int) Math.floor((z + 64) / size) * size + size / 2 - 64, scale);
     }
     public static void addTargetDecoration(ItemStack stack, BlockPos pos, String id, Holder<MapDecorationType> type) {
-        MapDecorations decorations = stack.getOrDefault(DataComponents.MAP_DECORATIONS, MapDecorations.EMPTY);
-        stack.set(DataComponents.MAP_DECORATIONS, decorations.withDecoration(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F)));
+        MapDecorations decorations = stack.get(DataComponents.MAP_DECORATIONS);
+        stack.set(DataComponents.MAP_DECORATIONS, (decorations == null ? MapDecorations.EMPTY : decorations).withDecoration(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F)));
     }
 }

@@ -4,15 +4,10 @@ package net.minecraft.world.level.levelgen.structure.placement;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-public class RandomSpreadStructurePlacement extends StructurePlacement {
-    public static final MapCodec<RandomSpreadStructurePlacement> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Codec.INT.fieldOf("spacing").forGetter((RandomSpreadStructurePlacement p) -> p.spacing),
-            Codec.INT.fieldOf("separation").forGetter((RandomSpreadStructurePlacement p) -> p.separation), Codec.INT.fieldOf("salt").forGetter((RandomSpreadStructurePlacement p) -> p.salt))
-            .apply(i, (spacing, separation, salt) -> new RandomSpreadStructurePlacement(spacing, separation, RandomSpreadType.LINEAR, salt)));
-    private final int spacing, separation, salt;
+public record RandomSpreadStructurePlacement(int spacing, int separation, int salt) implements StructurePlacement {
+    public static final MapCodec<RandomSpreadStructurePlacement> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Codec.INT.fieldOf("spacing").forGetter(RandomSpreadStructurePlacement::spacing),
+            Codec.INT.fieldOf("separation").forGetter(RandomSpreadStructurePlacement::separation), Codec.INT.fieldOf("salt").forGetter(RandomSpreadStructurePlacement::salt))
+            .apply(i, RandomSpreadStructurePlacement::new));
 
-    public RandomSpreadStructurePlacement(int spacing, int separation, RandomSpreadType spreadType, int salt) {
-        this.spacing = spacing;
-        this.separation = separation;
-        this.salt = salt;
-    }
+    public RandomSpreadStructurePlacement(int spacing, int separation, RandomSpreadType spreadType, int salt) { this(spacing, separation, salt); }
 }

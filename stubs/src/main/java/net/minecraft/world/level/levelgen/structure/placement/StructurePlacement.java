@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.structure.placement;
 
 import com.mojang.serialization.Codec;
 
-public abstract class StructurePlacement {
-    public static final Codec<StructurePlacement> CODEC = Codec.STRING.dispatch(p -> "minecraft:random_spread", type -> RandomSpreadStructurePlacement.CODEC);
+public interface StructurePlacement {
+    Codec<StructurePlacement> CODEC = Codec.STRING.dispatch(p -> "minecraft:random_spread", type -> RandomSpreadStructurePlacement.CODEC);
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProc
 
 public class SinglePoolElement extends StructurePoolElement {
     public static final MapCodec<SinglePoolElement> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Identifier.CODEC.fieldOf("location").forGetter((SinglePoolElement e) -> e.template),
-            RegistryFileCodec.create(Registries.PROCESSOR_LIST, StructureProcessorList.DIRECT_CODEC).fieldOf("processors").forGetter((SinglePoolElement e) -> e.processors),
-            StructureTemplatePool.Projection.CODEC.fieldOf("projection").forGetter((SinglePoolElement e) -> e.projection)).apply(i, SinglePoolElement::new));
+            RegistryFileCodec.create(Registries.PROCESSOR_LIST, StructureProcessorList.DIRECT_CODEC).fieldOf("processors").forGetter((SinglePoolElement e) -> e.processors))
+            .apply(i, (template, processors) -> new SinglePoolElement(template, processors, StructureTemplatePool.Projection.RIGID)));
     protected final Identifier template;
     protected final Holder<StructureProcessorList> processors;
 

@@ -10,7 +10,6 @@ import java.util.function.Function;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.RegistryFixedCodec;
-import net.minecraft.util.StringRepresentable;
 
 public class StructureTemplatePool {
     public static final Codec<Holder<StructureTemplatePool>> CODEC = RegistryFixedCodec.create(Registries.TEMPLATE_POOL);
@@ -32,11 +31,5 @@ public class StructureTemplatePool {
         this(fallback, templates.stream().map(pair -> Pair.<StructurePoolElement, Integer>of(pair.getFirst().apply(projection), pair.getSecond())).toList());
     }
 
-    public enum Projection implements StringRepresentable {
-        RIGID;
-
-        public static final Codec<Projection> CODEC = StringRepresentable.fromEnum(Projection::values);
-
-        @Override public String getSerializedName() { return name().toLowerCase(); }
-    }
+    public enum Projection { RIGID }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PosRuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public abstract class PosRuleTest {
+public interface PosRuleTest {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProcessorRule (position predicates are always true).
+// Stand-in for Minecraft's ProcessorRule (location and position predicates are always true).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockent
 
 public record ProcessorRule(RuleTest inputPredicate, RuleTest locPredicate, PosRuleTest posPredicate, BlockState outputState, RuleBlockEntityModifier blockEntityModifier) {
     public static final Codec<ProcessorRule> CODEC = RecordCodecBuilder.create(i -> i.group(RuleTest.CODEC.fieldOf("input_predicate").forGetter(ProcessorRule::inputPredicate),
-            RuleTest.CODEC.fieldOf("location_predicate").forGetter(ProcessorRule::locPredicate), BlockState.CODEC.fieldOf("output_state").forGetter(ProcessorRule::outputState),
-            RuleBlockEntityModifier.CODEC.fieldOf("block_entity_modifier").forGetter(ProcessorRule::blockEntityModifier))
-            .apply(i, (input, location, output, modifier) -> new ProcessorRule(input, location, PosAlwaysTrueTest.INSTANCE, output, modifier)));
+            BlockState.CODEC.fieldOf("output_state").forGetter(ProcessorRule::outputState), RuleBlockEntityModifier.CODEC.fieldOf("block_entity_modifier").forGetter(ProcessorRule::blockEntityModifier))
+            .apply(i, (input, output, modifier) -> new ProcessorRule(input, AlwaysTrueTest.INSTANCE, PosAlwaysTrueTest.INSTANCE, output, modifier)));
 }

@@ -6,9 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 
-public class ProtectedBlockProcessor extends StructureProcessor {
-    public static final MapCodec<ProtectedBlockProcessor> CODEC = RegistryCodecs.homogeneousList(Registries.BLOCK).fieldOf("value").xmap(ProtectedBlockProcessor::new, p -> p.cannotReplace);
-    public final HolderSet<Block> cannotReplace;
-
-    public ProtectedBlockProcessor(HolderSet<Block> cannotReplace) { this.cannotReplace = cannotReplace; }
+public record ProtectedBlockProcessor(HolderSet<Block> cannotReplace) implements StructureProcessor {
+    public static final MapCodec<ProtectedBlockProcessor> CODEC = RegistryCodecs.homogeneousList(Registries.BLOCK).fieldOf("value").xmap(ProtectedBlockProcessor::new, ProtectedBlockProcessor::cannotReplace);
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
 
-public abstract class StructureProcessor {
-    public static final Codec<StructureProcessor> CODEC = Codec.STRING.dispatch("processor_type", p -> p instanceof RuleProcessor ? "minecraft:rule" : "minecraft:protected_blocks",
+public interface StructureProcessor {
+    Codec<StructureProcessor> CODEC = Codec.STRING.dispatch("processor_type", p -> p instanceof RuleProcessor ? "minecraft:rule" : "minecraft:protected_blocks",
             type -> type.equals("minecraft:rule") ? RuleProcessor.CODEC : ProtectedBlockProcessor.CODEC);
 }

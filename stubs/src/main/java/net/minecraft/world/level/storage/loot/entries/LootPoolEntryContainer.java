@@ -3,10 +3,10 @@ package net.minecraft.world.level.storage.loot.entries;
 
 import com.mojang.serialization.Codec;
 
-public abstract class LootPoolEntryContainer {
-    public static final Codec<LootPoolEntryContainer> CODEC = Codec.STRING.dispatch(e -> "minecraft:item", type -> LootItem.CODEC);
+public interface LootPoolEntryContainer {
+    Codec<LootPoolEntryContainer> CODEC = Codec.STRING.dispatch(e -> "minecraft:item", type -> LootItem.CODEC);
 
-    public abstract static class Builder<T extends Builder<T>> {
+    abstract class Builder<T extends Builder<T>> {
         public abstract LootPoolEntryContainer build();
     }
 }

@@ -6,9 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 
-public class AppendLoot implements RuleBlockEntityModifier {
-    public static final MapCodec<AppendLoot> CODEC = ResourceKey.codec(Registries.LOOT_TABLE).fieldOf("loot_table").xmap(AppendLoot::new, a -> a.lootTable);
-    private final ResourceKey<LootTable> lootTable;
-
-    public AppendLoot(ResourceKey<LootTable> lootTable) { this.lootTable = lootTable; }
+public record AppendLoot(ResourceKey<LootTable> lootTable) implements RuleBlockEntityModifier {
+    public static final MapCodec<AppendLoot> CODEC = ResourceKey.codec(Registries.LOOT_TABLE).fieldOf("loot_table").xmap(AppendLoot::new, AppendLoot::lootTable);
 }
