@@ -67,7 +67,6 @@ public class RegistryDataLoader {
         files.keySet().forEach(tag -> registry.bindTag(TagKey.create(registry.key(), tag), resolveTag(tag, files, registry, done)));
     }
 
-    // A tag file adds its values to the tag; a "#namespace:tag" value adds that tag's contents.
     private static <T> List<Holder<T>> resolveTag(Identifier tag, Map<Identifier, JsonElement> files, Registry<T> registry, Map<Identifier, List<Holder<T>>> done) {
         List<Holder<T>> existing = registry.getOrThrow(TagKey.create(registry.key(), tag)).contents();
         if (done.containsKey(tag) || !files.containsKey(tag)) return done.getOrDefault(tag, existing);
@@ -80,7 +79,6 @@ public class RegistryDataLoader {
         return done.get(tag);
     }
 
-    // Every root/data/<namespace>/<dir>/**.json by id (namespace:path under dir, without ".json").
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
         Map<Identifier, JsonElement> out = new LinkedHashMap<>();
         try (Stream<Path> files = Files.walk(root.resolve("data"))) {
