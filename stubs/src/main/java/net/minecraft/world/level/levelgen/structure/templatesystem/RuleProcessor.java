@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RuleProcessor (net.minecraft.world.level.levelgen.structure.templatesystem): data only.
+// Stand-in for Minecraft's RuleProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.MapCodec;
 import java.util.List;
 
-public class RuleProcessor extends StructureProcessor {
-    public static final MapCodec<RuleProcessor> CODEC = ProcessorRule.CODEC.listOf().fieldOf("rules").xmap(RuleProcessor::new, p -> p.rules);
-    private final List<ProcessorRule> rules;
-
-    public RuleProcessor(List<? extends ProcessorRule> rules) { this.rules = List.copyOf(rules); }
+public record RuleProcessor(List<ProcessorRule> rules) implements StructureProcessor {
+    public static final MapCodec<RuleProcessor> CODEC = ProcessorRule.CODEC.listOf().fieldOf("rules").xmap(RuleProcessor::new, RuleProcessor::rules);
 }
