@@ -1,7 +1,6 @@
-// Stand-in for Fabric Loader's ClientModInitializer (net.fabricmc.api): only what the mod calls.
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
-@FunctionalInterface
 public interface ClientModInitializer {
     void onInitializeClient();
 }

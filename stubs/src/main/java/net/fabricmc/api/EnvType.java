@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType (net.fabricmc.api): only what the mod calls.
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

@@ -1,7 +1,6 @@
-// Stand-in for Fabric Loader's ModInitializer (net.fabricmc.api): only what the mod calls.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
-@FunctionalInterface
 public interface ModInitializer {
     void onInitialize();
 }

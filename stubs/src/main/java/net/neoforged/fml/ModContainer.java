@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer (net.neoforged.fml): a mod id and its event bus.
+// Stand-in for FML's ModContainer: a mod id and its event bus.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
@@ -7,7 +7,10 @@ public class ModContainer {
     private final String modId;
     private final IEventBus eventBus;
 
-    public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
+    public ModContainer(String modId, IEventBus eventBus) {
+        this.modId = modId;
+        this.eventBus = eventBus;
+    }
 
     public String getModId() { return modId; }
 

@@ -1,16 +1,17 @@
-// Stand-in for Fabric Loader's FabricLoader (net.fabricmc.loader.api): only what the mod calls.
+// Stand-in for Fabric Loader's FabricLoader, implemented here: mods and entry points from the class path's fabric.mod.json.
 package net.fabricmc.loader.api;
 
 import java.util.List;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.loader.impl.FabricLoaderImpl;
+import net.fabricmc.loader.impl.launch.*;
 
 public interface FabricLoader {
-    static FabricLoader getInstance() { return FabricLoaderImpl.INSTANCE; }
+    FabricLoader INSTANCE = new FabricLoader() {};
 
-    boolean isModLoaded(String id);
+    static FabricLoader getInstance() { return INSTANCE; }
 
-    <T> List<T> getEntrypoints(String key, Class<T> type);
+    default boolean isModLoaded(String id) { return ModMetadata.fabricMods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
 
-    EnvType getEnvironmentType();
+    default <T> List<T> getEntrypoints(String key, Class<T> type) {
+        return ModMetadata.fabricValues("entrypoints", key).stream().map(name -> type.cast(LaunchSupport.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for FML's @Mod (net.neoforged.fml.common): only what the mod calls.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String value();
 }

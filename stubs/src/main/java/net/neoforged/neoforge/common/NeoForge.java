@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's NeoForge (net.neoforged.neoforge.common): the game event bus.
+// Stand-in for NeoForge's NeoForge: the game event bus.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
-        if (IModBusEvent.class.isAssignableFrom(type)) throw new IllegalArgumentException(type + " is a mod bus event");
-    }).build();
+    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent (net.neoforged.neoforge.registries): fired once per registry on the mod bus.
+// Stand-in for NeoForge's RegisterEvent: fired once per registry on the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,17 +8,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-    private final ResourceKey<? extends Registry<?>> registryKey;
     private final Registry<?> registry;
 
-    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-        if (this.registryKey.equals(registryKey)) Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
+        if (registryKey.equals(getRegistryKey())) Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
     }
 
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-    public Registry<?> getRegistry() { return registry; }
+    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 }

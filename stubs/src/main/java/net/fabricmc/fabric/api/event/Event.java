@@ -1,10 +1,16 @@
-// Stand-in for Fabric API's Event (net.fabricmc.fabric.api.event): only what the mod calls.
+// Stand-in for Fabric API's Event: an invoker over the registered listeners.
 package net.fabricmc.fabric.api.event;
 
-public abstract class Event<T> {
-    protected volatile T invoker;
+import java.util.*;
+import java.util.function.Function;
+
+public class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
+
+    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
 
     public final T invoker() { return invoker; }
 
-    public abstract void register(T listener);
+    public void register(T listener) { listeners.add(listener); }
 }

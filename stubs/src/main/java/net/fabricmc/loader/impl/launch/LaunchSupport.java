@@ -1,7 +1,6 @@
-// Stand-in launchers' shared part (net.fabricmc.loader.impl.launch): arguments, and the reports both launchers print.
+// Stand-in launchers' shared part: options, lifecycle steps and the report both launchers print.
 package net.fabricmc.loader.impl.launch;
 
-import com.mojang.datafixers.util.Pair;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.*;
@@ -12,96 +11,106 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.village.poi.PoiTypes;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.entity.BlockEntityTypes;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 import org.jspecify.annotations.Nullable;
 
 public record LaunchSupport(String tag) {
-    public record Args(String mode, @Nullable Path datapack, @Nullable Path output) {
-        public static Args parse(String[] args) {
-            List<String> a = List.of(args);
-            int d = a.indexOf("--datapack"), o = a.indexOf("--output");
-            return new Args(a.isEmpty() || a.get(0).startsWith("--") ? "server" : a.get(0),
-                    d >= 0 && d + 1 < a.size() ? Path.of(a.get(d + 1)) : null, o >= 0 && o + 1 < a.size() ? Path.of(a.get(o + 1)) : null);
+    public interface Action<T> {
+        T run() throws Exception;
+    }
+
+    public static <T> T unchecked(Action<T> action) {
+        try {
+            return action.run();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
+    }
+
+    public static Object read(Class<?> owner, String field, @Nullable Object instance) {
+        return unchecked(() -> {
+            Field f = owner.getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(instance);
+        });
+    }
+
+    public static @Nullable Path option(String[] args, String name) {
+        int i = List.of(args).indexOf(name);
+        return i < 0 ? null : Path.of(args[i + 1]);
     }
 
     public void log(String line) { System.out.println("[" + tag + "] " + line); }
 
-    public void checkAgent() { if (StubMixinService.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied"); }
-
-    public void printRegistered() {
-        BuiltInRegistries.REGISTRY.stream().forEach(r -> r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft"))
-                .forEach(id -> log("registered " + r.key().identifier().getPath() + " " + id)));
+    public void boot() {
+        if (StubMixinService.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied");
+        Bootstrap.bootStrap();
     }
 
-    public void printChecks() {
-        log("check brushable_block valid blocks: " + ((Set<?>) read(BlockEntityType.class, "validBlocks", BlockEntityTypes.BRUSHABLE_BLOCK)).stream()
-                .map(b -> String.valueOf(BuiltInRegistries.BLOCK.getKey((Block) b))).sorted().toList());
+    public void printMod() {
+        BuiltInRegistries.REGISTRY.stream().forEach(r -> r.keySet().stream().filter(LaunchSupport::isMod).forEach(id -> log("registered " + r.key().identifier().getPath() + " " + id)));
+        log("check brushable_block accepts " + BuiltInRegistries.BLOCK.keySet().stream().filter(LaunchSupport::isMod)
+                .filter(id -> BlockEntityTypes.BRUSHABLE_BLOCK.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).toList());
         Map<String, Integer> poi = new TreeMap<>();
         ((Map<?, ?>) read(PoiTypes.class, "TYPE_BY_STATE", null)).forEach((state, holder) -> {
             Identifier block = BuiltInRegistries.BLOCK.getKey(((BlockState) state).getBlock());
-            if (!block.getNamespace().equals("minecraft"))
-                poi.merge(block + " -> " + (holder instanceof Holder.Reference<?> ref ? ref.key().identifier() : holder), 1, Integer::sum);
+            if (isMod(block)) poi.merge(block + " -> " + ((Holder.Reference<?>) holder).key().identifier(), 1, Integer::sum);
         });
-        log("check poi states of mod blocks: " + poi);
+        log("check poi states of mod blocks " + poi);
     }
 
-    public void printVillagePools(MinecraftServer server) {
+    public MinecraftServer started(MinecraftServer server, @Nullable Path datapack, String event) {
+        log("server started on datapack " + datapack + ", fired " + event);
         var pools = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL);
         for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
-            Identifier id = Identifier.withDefaultNamespace("village/" + village + "/houses");
-            StructureTemplatePool pool = pools.getValue(id);
-            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool), raw = (List<?>) read(StructureTemplatePool.class, "rawTemplates", pool);
-            log("pool " + id + ": " + templates.stream().filter(LaunchSupport::modPiece).count() + "/" + templates.size() + " templates, "
-                    + raw.stream().filter(p -> modPiece(((Pair<?, ?>) p).getFirst())).count() + "/" + raw.size() + " raw templates name a dustydiscoveries piece");
+            StructureTemplatePool pool = pools.getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
+            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool);
+            log("pool village/" + village + "/houses: dustydiscoveries pieces in " + countMod(templates) + "/" + templates.size() + " templates, "
+                    + countMod(pool.getTemplates()) + "/" + pool.getTemplates().size() + " raw templates");
         }
-    }
-
-    public void printClient() {
-        ((Map<?, ?>) read(MenuScreens.class, "SCREENS", null)).keySet().forEach(t -> log("client screen for menu " + BuiltInRegistries.MENU.getKey((MenuType<?>) t)));
-        ((Map<?, ?>) read(BlockEntityRenderers.class, "PROVIDERS", null)).keySet()
-                .forEach(t -> log("client renderer for block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey((BlockEntityType<?>) t)));
-    }
-
-    public JeiStandIn runJei(List<IModPlugin> plugins) {
-        JeiStandIn jei = JeiStandIn.run(plugins);
-        log("JEI: plugins " + plugins.stream().map(p -> p.getClass().getName()).toList() + ", " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
-        return jei;
+        return server;
     }
 
     public static ServerPlayer joinClient(MinecraftServer server) {
-        Minecraft mc = Minecraft.getInstance();
-        mc.joinWorld(null, null);
+        Minecraft minecraft = Minecraft.getInstance();
+        minecraft.joinWorld(null, null);
         ClientLevel level = new ClientLevel();
-        mc.joinWorld(level, new LocalPlayer(level, "Player"));
-        ServerPlayer sp = new ServerPlayer(server.overworld(), "Player");
-        mc.gameMode.serverButtonClick = (id, button) -> { if (sp.containerMenu != null && sp.containerMenu.containerId == id) sp.containerMenu.clickMenuButton(sp, button); };
-        return sp;
+        minecraft.joinWorld(level, new LocalPlayer(level, "Player"));
+        ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
+        minecraft.gameMode.serverButtonClick = (id, button) -> {
+            if (player.containerMenu != null && player.containerMenu.containerId == id) player.containerMenu.clickMenuButton(player, button);
+        };
+        return player;
     }
 
     public static RecipeMap recipes(MinecraftServer server, Predicate<RecipeHolder<?>> filter) {
         return RecipeMap.create(server.getRecipeManager().getRecipes().stream().filter(filter).toList());
     }
 
-    private static boolean modPiece(Object element) { return String.valueOf(element).contains("dustydiscoveries:"); }
-
-    public static Object read(Class<?> owner, String name, @Nullable Object instance) {
-        try {
-            Field f = owner.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(instance);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    public JeiStandIn client(RecipeMap recipes, List<IModPlugin> plugins) {
+        var context = new BlockEntityRendererProvider.Context(new ItemModelResolver());
+        log("client joined with " + recipes.values().size() + " recipes; screens for menus "
+                + BuiltInRegistries.MENU.stream().filter(menu -> MenuScreens.getConstructor(menu) != null).map(BuiltInRegistries.MENU::getKey).toList()
+                + ", renderers for block entities " + BuiltInRegistries.BLOCK_ENTITY_TYPE.stream()
+                .filter(type -> BlockEntityRenderers.createRenderer(type, context) != null).map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey).toList());
+        JeiStandIn jei = JeiStandIn.run(plugins);
+        log("JEI: plugins " + plugins.stream().map(p -> p.getClass().getName()).toList() + ", " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
+        return jei;
     }
+
+    private static boolean isMod(Identifier id) { return id.getNamespace().equals("dustydiscoveries"); }
+
+    private static long countMod(List<?> elements) { return elements.stream().filter(e -> e.toString().contains("dustydiscoveries:")).count(); }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Fabric Loader's Mixin bootstrap (net.fabricmc.loader.impl.launch): a Java agent applying the class path's mixin configs.
+// Stand-in for Fabric Loader's Mixin bootstrap: a Java agent applying the class path's mixin configs.
 package net.fabricmc.loader.impl.launch;
 
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
+import java.util.List;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 
 public final class MixinAgent implements ClassFileTransformer {
-    private static final String[] SKIP = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/asm/",
-            "com/google/common/", "com/google/gson/", "org/apache/logging/", "org/slf4j/", "net/fabricmc/loader/impl/launch/"};
+    private static final List<String> SKIP = List.of("java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/asm/",
+            "com/google/", "org/apache/logging/", "org/slf4j/", "net/fabricmc/loader/impl/launch/");
 
     public static void premain(String args, Instrumentation inst) throws ReflectiveOperationException {
         MixinBootstrap.init();
@@ -22,15 +22,12 @@ public final class MixinAgent implements ClassFileTransformer {
         inst.addTransformer(new MixinAgent());
     }
 
-    @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain pd, byte[] bytes) {
-        if (loader == null || name == null || redefined != null || StubMixinService.transformer == null) return null;
-        for (String prefix : SKIP) if (name.startsWith(prefix)) return null;
+    @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+        if (loader == null || name == null || redefined != null || SKIP.stream().anyMatch(name::startsWith)) return null;
         try {
-            byte[] out = StubMixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-            return out == bytes ? null : out;
+            return StubMixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
         } catch (Throwable t) {
             System.err.println("[MixinAgent] cannot transform " + name + ": " + t);
-            t.printStackTrace();
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service (net.fabricmc.loader.impl.launch): classes and bytes from the system class loader.
+// Stand-in for Fabric Loader's Mixin service and global properties: classes and bytes from the system class loader.
 package net.fabricmc.loader.impl.launch;
 
 import java.io.*;
@@ -11,9 +11,12 @@ import org.spongepowered.asm.mixin.MixinEnvironment.CompatibilityLevel;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class StubMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+public class StubMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     static IMixinTransformer transformer;
     private static final ClassLoader CL = ClassLoader.getSystemClassLoader();
+    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+
+    record Key(String name) implements IPropertyKey {}
 
     @Override public String getName() { return "DustyStubs"; }
     @Override public boolean isValid() { return true; }
@@ -28,7 +31,7 @@ public class StubMixinService extends MixinServiceAbstract implements IClassProv
     @Override public CompatibilityLevel getMaxCompatibilityLevel() { return CompatibilityLevel.MAX_SUPPORTED; }
 
     @Override public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory f) transformer = f.createTransformer();
+        if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
         super.offer(internal);
     }
 
@@ -47,4 +50,10 @@ public class StubMixinService extends MixinServiceAbstract implements IClassProv
             return node;
         }
     }
+
+    @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+    @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    @Override public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T def) { return (T) PROPERTIES.getOrDefault(key, def); }
+    @Override public String getPropertyString(IPropertyKey key, String def) { return Objects.toString(PROPERTIES.getOrDefault(key, def), null); }
 }

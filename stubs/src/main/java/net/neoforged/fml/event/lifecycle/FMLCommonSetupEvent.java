@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonSetupEvent (net.neoforged.fml.event.lifecycle): only what the mod calls.
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent (net.neoforged.neoforge.event.server): only what the mod calls.
+// Stand-in for NeoForge's ServerAboutToStartEvent.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
