@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer: a mod id and its event bus.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;

@@ -1,8 +1,8 @@
-// Stand-in for Fabric Loader's FabricLoader, implemented here: mods and entry points from the class path's fabric.mod.json.
+// Stand-in for Fabric Loader's FabricLoader, with its implementation.
 package net.fabricmc.loader.api;
 
 import java.util.List;
-import net.fabricmc.loader.impl.launch.*;
+import net.fabricmc.loader.impl.launch.ModMetadata;
 
 public interface FabricLoader {
     FabricLoader INSTANCE = new FabricLoader() {};
@@ -12,6 +12,6 @@ public interface FabricLoader {
     default boolean isModLoaded(String id) { return ModMetadata.fabricMods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
 
     default <T> List<T> getEntrypoints(String key, Class<T> type) {
-        return ModMetadata.fabricValues("entrypoints", key).stream().map(name -> type.cast(LaunchSupport.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
+        return ModMetadata.fabricValues("entrypoints", key).stream().map(name -> type.cast(ModMetadata.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
     }
 }

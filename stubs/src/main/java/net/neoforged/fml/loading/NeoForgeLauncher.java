@@ -1,15 +1,14 @@
-// Stand-in for FML's launcher: constructs the @Mod, wires @EventBusSubscriber classes, runs a server, client or data run.
+// Stand-in for FML's launcher: loads the mod, then runs a server, client or data run.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Stream;
 import mezz.jei.api.*;
 import mezz.jei.library.JeiStandIn;
 import net.fabricmc.loader.impl.launch.*;
@@ -33,14 +32,12 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import org.jspecify.annotations.Nullable;
 
 public final class NeoForgeLauncher {
     private static final LaunchSupport OUT = new LaunchSupport("neoforge");
-    private static Set<Class<?>> classes;
-    private static boolean loaded, clientSetUp;
-    public static @Nullable MinecraftServer server;
-    public static @Nullable ServerPlayer serverPlayer;
+    private static List<Class<?>> classes;
+    public static MinecraftServer server;
+    public static ServerPlayer serverPlayer;
 
     public static void main(String[] args) throws IOException {
         switch (args[0]) {
@@ -52,53 +49,47 @@ public final class NeoForgeLauncher {
 
     @SuppressWarnings("unchecked")
     private static synchronized void load(Dist dist) {
-        if (!loaded) {
-            loaded = true;
-            OUT.boot();
-            classes = LaunchSupport.unchecked(NeoForgeLauncher::scan);
-            ModList.of(ModMetadata.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
-            subscribe(dist);
-            for (Class<?> c : annotated(Mod.class)) {
-                ModContainer mod = ModList.get().getModContainerById(c.getAnnotation(Mod.class).value()).orElseThrow();
-                LaunchSupport.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(mod.getEventBus()));
-            }
-            BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
-                    .toList().forEach(r -> postModBus(new RegisterEvent(r)));
-            Map<Object, Object> poiByState = (Map<Object, Object>) LaunchSupport.read(PoiTypes.class, "TYPE_BY_STATE", null);
-            BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> h.value().matchingStates().forEach(state -> poiByState.put(state, h)));
-            postModBus(new FMLCommonSetupEvent());
-            OUT.printMod();
+        if (classes != null) return;
+        OUT.boot();
+        classes = ModMetadata.unchecked(NeoForgeLauncher::scan);
+        ModList.of(ModMetadata.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
+        subscribe(dist);
+        for (Class<?> c : annotated(Mod.class)) {
+            IEventBus modBus = ModList.get().getModContainerById(c.getAnnotation(Mod.class).value()).orElseThrow().getEventBus();
+            ModMetadata.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus));
         }
+        BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
+                .toList().forEach(r -> postModBus(new RegisterEvent(r)));
+        Map<Object, Object> poiByState = (Map<Object, Object>) LaunchSupport.read(PoiTypes.class, "TYPE_BY_STATE", null);
+        BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> h.value().matchingStates().forEach(state -> poiByState.put(state, h)));
+        postModBus(new FMLCommonSetupEvent());
+        OUT.printMod();
     }
 
-    public static MinecraftServer startServer(@Nullable Path datapack) {
+    public static MinecraftServer startServer(Path datapack) {
         load(Dist.DEDICATED_SERVER);
         server = new MinecraftServer(datapack);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
         return OUT.started(server, datapack, "ServerAboutToStartEvent");
     }
 
-    public static JeiStandIn startClient(@Nullable Path datapack) {
+    public static JeiStandIn startClient(Path datapack) {
         load(Dist.CLIENT);
-        if (!clientSetUp) {
-            clientSetUp = true;
-            postModBus(new EntityRenderersEvent.RegisterRenderers());
-            postModBus(new RegisterMenuScreensEvent());
-        }
+        postModBus(new EntityRenderersEvent.RegisterRenderers());
+        postModBus(new RegisterMenuScreensEvent());
         MinecraftServer started = startServer(datapack);
         Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(null)).getRecipeTypesToSync();
         if (Minecraft.getInstance().level != null) NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(Minecraft.getInstance().player));
         serverPlayer = LaunchSupport.joinClient(started);
         RecipeMap received = LaunchSupport.recipes(started, h -> types.contains(h.value().getType()));
         NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(received));
-        return OUT.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) LaunchSupport.unchecked(() -> c.getConstructor().newInstance())).toList());
+        return OUT.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) ModMetadata.unchecked(() -> c.getConstructor().newInstance())).toList());
     }
 
     public static void runData(Path output) throws IOException {
         load(Dist.CLIENT);
         DataGenerator generator = new DataGenerator(output);
         postModBus(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
-        OUT.log("data run: fired GatherDataEvent.Client, writing to " + output);
         generator.run();
     }
 
@@ -108,30 +99,27 @@ public final class NeoForgeLauncher {
     private static void subscribe(Dist dist) {
         for (Class<?> c : annotated(EventBusSubscriber.class)) {
             EventBusSubscriber info = c.getAnnotation(EventBusSubscriber.class);
-            if (!List.of(info.value()).contains(dist)) continue;
-            for (Method m : c.getMethods()) {
+            if (List.of(info.value()).contains(dist)) for (Method m : c.getMethods()) {
                 if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
                 Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
                 IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? ModList.get().getModContainerById(info.modid()).orElseThrow().getEventBus() : NeoForge.EVENT_BUS;
-                bus.addListener(type, event -> LaunchSupport.unchecked(() -> m.invoke(null, event)));
+                bus.addListener(type, event -> ModMetadata.unchecked(() -> m.invoke(null, event)));
             }
         }
     }
 
     private static List<Class<?>> annotated(Class<? extends Annotation> annotation) { return classes.stream().filter(c -> c.isAnnotationPresent(annotation)).toList(); }
 
-    private static Set<Class<?>> scan() throws IOException, ClassNotFoundException {
-        Set<Class<?>> found = new LinkedHashSet<>();
+    private static List<Class<?>> scan() throws Exception {
+        List<Class<?>> found = new ArrayList<>();
         for (String meta : List.of(ModMetadata.NEOFORGE, ModMetadata.FABRIC)) {
             for (URL url : ModMetadata.find(meta)) {
-                String root = url.toString().substring(0, url.toString().length() - meta.length());
-                Path base = root.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(URI.create(root.substring(4, root.length() - 2)))).getPath("/") : Path.of(URI.create(root));
-                try (Stream<Path> files = Files.walk(base)) {
-                    for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                        String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-                        if (Stream.of("Lnet/neoforged/fml/common/Mod;", "Lnet/neoforged/fml/common/EventBusSubscriber;", "Lmezz/jei/api/JeiPlugin;").anyMatch(bytes::contains))
-                            found.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, NeoForgeLauncher.class.getClassLoader()));
-                    }
+                String root = url.toString().replace(meta, "");
+                Path base = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root), Map.of()).getPath("/") : Path.of(URI.create(root));
+                for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
+                    String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+                    if (bytes.contains("Lnet/neoforged/fml/common/") || bytes.contains("Lmezz/jei/api/JeiPlugin;"))
+                        found.add(ClassLoader.getSystemClassLoader().loadClass(base.relativize(file).toString().replace(".class", "").replace('/', '.')));
                 }
             }
         }

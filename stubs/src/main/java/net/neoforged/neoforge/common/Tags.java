@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Tags: the c: tags the mod names.
+// Stand-in for NeoForge's Tags (the ones the mod names).
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.registries.Registries;

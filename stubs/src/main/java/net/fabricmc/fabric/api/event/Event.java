@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: an invoker over the registered listeners.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -1,25 +1,25 @@
-// Stand-in for Fabric Loader's launcher: loads the mod through its entry points, then runs a server or client.
+// Stand-in for Fabric Loader's launcher: runs the entry points, then a server or client.
 package net.fabricmc.loader.impl.launch;
 
 import java.nio.file.Path;
+import java.util.Collection;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.library.JeiStandIn;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.fabricmc.fabric.api.recipe.v1.sync.RecipeSynchronization;
-import net.fabricmc.fabric.impl.recipe.sync.SynchronizedRecipesImpl;
+import net.fabricmc.fabric.api.recipe.v1.sync.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.crafting.RecipeMap;
-import org.jspecify.annotations.Nullable;
+import net.minecraft.world.item.crafting.*;
 
 public final class FabricLauncher {
     private static final LaunchSupport OUT = new LaunchSupport("fabric");
     private static boolean loaded, clientLoaded;
-    public static @Nullable MinecraftServer server;
-    public static @Nullable ServerPlayer serverPlayer;
+    public static MinecraftServer server;
+    public static ServerPlayer serverPlayer;
+    public static SynchronizedRecipes clientRecipes;
 
     public static void main(String[] args) {
         Path datapack = LaunchSupport.option(args, "--datapack");
@@ -41,19 +41,23 @@ public final class FabricLauncher {
         }
     }
 
-    public static MinecraftServer startServer(@Nullable Path datapack) {
+    public static MinecraftServer startServer(Path datapack) {
         load(EnvType.SERVER);
         server = new MinecraftServer(datapack);
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
         return OUT.started(server, datapack, "SERVER_STARTING");
     }
 
-    public static JeiStandIn startClient(@Nullable Path datapack) {
+    public static JeiStandIn startClient(Path datapack) {
         load(EnvType.CLIENT);
         MinecraftServer started = startServer(datapack);
         RecipeMap synced = LaunchSupport.recipes(started, h -> RecipeSynchronization.synchronizedSerializers().contains(h.value().getSerializer()));
-        SynchronizedRecipesImpl.clientRecipes = new SynchronizedRecipesImpl(synced);
+        clientRecipes = new Synced(synced);
         serverPlayer = LaunchSupport.joinClient(started);
         return OUT.client(synced, FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
+    }
+
+    private record Synced(RecipeMap recipes) implements SynchronizedRecipes {
+        @Override public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in launchers' shared part: options, lifecycle steps and the report both launchers print.
+// Stand-in launchers' shared steps and the report both print.
 package net.fabricmc.loader.impl.launch;
 
 import java.lang.reflect.Field;
@@ -8,46 +8,29 @@ import java.util.function.Predicate;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.library.JeiStandIn;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.*;
-import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.entity.BlockEntityTypes;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
-import org.jspecify.annotations.Nullable;
 
 public record LaunchSupport(String tag) {
-    public interface Action<T> {
-        T run() throws Exception;
-    }
-
-    public static <T> T unchecked(Action<T> action) {
-        try {
-            return action.run();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static Object read(Class<?> owner, String field, @Nullable Object instance) {
-        return unchecked(() -> {
+    public static Object read(Class<?> owner, String field, Object instance) {
+        return ModMetadata.unchecked(() -> {
             Field f = owner.getDeclaredField(field);
             f.setAccessible(true);
             return f.get(instance);
         });
     }
 
-    public static @Nullable Path option(String[] args, String name) {
+    public static Path option(String[] args, String name) {
         int i = List.of(args).indexOf(name);
         return i < 0 ? null : Path.of(args[i + 1]);
     }
@@ -55,7 +38,7 @@ public record LaunchSupport(String tag) {
     public void log(String line) { System.out.println("[" + tag + "] " + line); }
 
     public void boot() {
-        if (StubMixinService.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied");
+        if (MixinAgent.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied");
         Bootstrap.bootStrap();
     }
 
@@ -71,11 +54,10 @@ public record LaunchSupport(String tag) {
         log("check poi states of mod blocks " + poi);
     }
 
-    public MinecraftServer started(MinecraftServer server, @Nullable Path datapack, String event) {
+    public MinecraftServer started(MinecraftServer server, Path datapack, String event) {
         log("server started on datapack " + datapack + ", fired " + event);
-        var pools = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL);
         for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
-            StructureTemplatePool pool = pools.getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
+            StructureTemplatePool pool = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
             List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool);
             log("pool village/" + village + "/houses: dustydiscoveries pieces in " + countMod(templates) + "/" + templates.size() + " templates, "
                     + countMod(pool.getTemplates()) + "/" + pool.getTemplates().size() + " raw templates");
@@ -90,7 +72,7 @@ public record LaunchSupport(String tag) {
         minecraft.joinWorld(level, new LocalPlayer(level, "Player"));
         ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
         minecraft.gameMode.serverButtonClick = (id, button) -> {
-            if (player.containerMenu != null && player.containerMenu.containerId == id) player.containerMenu.clickMenuButton(player, button);
+            if (player.containerMenu.containerId == id) player.containerMenu.clickMenuButton(player, button);
         };
         return player;
     }
@@ -100,13 +82,8 @@ public record LaunchSupport(String tag) {
     }
 
     public JeiStandIn client(RecipeMap recipes, List<IModPlugin> plugins) {
-        var context = new BlockEntityRendererProvider.Context(new ItemModelResolver());
-        log("client joined with " + recipes.values().size() + " recipes; screens for menus "
-                + BuiltInRegistries.MENU.stream().filter(menu -> MenuScreens.getConstructor(menu) != null).map(BuiltInRegistries.MENU::getKey).toList()
-                + ", renderers for block entities " + BuiltInRegistries.BLOCK_ENTITY_TYPE.stream()
-                .filter(type -> BlockEntityRenderers.createRenderer(type, context) != null).map(BuiltInRegistries.BLOCK_ENTITY_TYPE::getKey).toList());
         JeiStandIn jei = JeiStandIn.run(plugins);
-        log("JEI: plugins " + plugins.stream().map(p -> p.getClass().getName()).toList() + ", " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
+        log("client joined with " + recipes.values().size() + " recipes; JEI: " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
         return jei;
     }
 

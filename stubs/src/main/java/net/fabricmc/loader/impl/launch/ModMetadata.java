@@ -1,18 +1,27 @@
-// Stand-in for Fabric Loader's and FML's mod metadata reading: fabric.mod.json and neoforge.mods.toml on the class path.
+// Stand-in for the loaders' reading of fabric.mod.json and neoforge.mods.toml.
 package net.fabricmc.loader.impl.launch;
 
 import com.google.gson.*;
 import java.net.URL;
 import java.util.*;
+import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public final class ModMetadata {
     public static final String FABRIC = "fabric.mod.json", NEOFORGE = "META-INF/neoforge.mods.toml";
 
-    public static List<URL> find(String resource) { return LaunchSupport.unchecked(() -> Collections.list(ClassLoader.getSystemClassLoader().getResources(resource))); }
+    public static <T> T unchecked(Callable<T> action) {
+        try {
+            return action.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static List<URL> find(String resource) { return unchecked(() -> Collections.list(ClassLoader.getSystemClassLoader().getResources(resource))); }
 
     private static List<String> read(String resource) {
-        return find(resource).stream().map(url -> LaunchSupport.unchecked(() -> new String(url.openStream().readAllBytes()))).toList();
+        return find(resource).stream().map(url -> unchecked(() -> new String(url.openStream().readAllBytes()))).toList();
     }
 
     public static List<JsonObject> fabricMods() { return read(FABRIC).stream().map(text -> JsonParser.parseString(text).getAsJsonObject()).toList(); }

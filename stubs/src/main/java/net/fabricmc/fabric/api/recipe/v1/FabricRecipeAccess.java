@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's FabricRecipeAccess: answers with the recipes synchronized to the client.
+// Stand-in for Fabric API's FabricRecipeAccess.
 package net.fabricmc.fabric.api.recipe.v1;
 
 import net.fabricmc.fabric.api.recipe.v1.sync.SynchronizedRecipes;
-import net.fabricmc.fabric.impl.recipe.sync.SynchronizedRecipesImpl;
+import net.fabricmc.loader.impl.launch.FabricLauncher;
 
 public interface FabricRecipeAccess {
-    default SynchronizedRecipes getSynchronizedRecipes() { return SynchronizedRecipesImpl.clientRecipes; }
+    default SynchronizedRecipes getSynchronizedRecipes() { return FabricLauncher.clientRecipes; }
 }
