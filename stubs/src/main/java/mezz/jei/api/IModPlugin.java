@@ -1,4 +1,4 @@
-// Stand-in for IModPlugin (mezz.jei.api): only what the mod calls.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;

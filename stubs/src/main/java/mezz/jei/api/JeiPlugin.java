@@ -1,8 +1,7 @@
-// Stand-in for JeiPlugin (mezz.jei.api): only what the mod calls.
+// Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface JeiPlugin {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Criterion (net.minecraft.advancements): only what the mod calls; opaque, no advancements are written.
+// Stand-in for Minecraft's Criterion.
 package net.minecraft.advancements;
 
-public record Criterion<T>(T triggerInstance) {
-}
+public record Criterion<T>(T triggerInstance) {}

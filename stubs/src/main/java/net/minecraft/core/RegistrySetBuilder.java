@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistrySetBuilder (net.minecraft.core): only what the mod calls.
+// Stand-in for Minecraft's RegistrySetBuilder.
 package net.minecraft.core;
 
 import java.util.*;
@@ -12,25 +12,21 @@ public class RegistrySetBuilder {
         void run(BootstrapContext<T> context);
     }
 
-    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { entries.put(key, bootstrap); return this; }
-    public Set<ResourceKey<? extends Registry<?>>> getEntryKeys() { return entries.keySet(); }
+    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
+        entries.put(key, bootstrap);
+        return this;
+    }
 
-    // Stub: the bootstraps run in order into fresh RegistryDataLoader.vanillaRegistries(); the rest comes from registryAccess.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public HolderLookup.Provider build(RegistryAccess registryAccess) {
         Map<ResourceKey<?>, Registry<?>> data = new LinkedHashMap<>();
         RegistryDataLoader.vanillaRegistries().forEach(registry -> data.put(registry.key(), registry));
-        entries.forEach((key, bootstrap) -> ((RegistryBootstrap) bootstrap).run(context((Registry) data.get(key), data, registryAccess)));
+        entries.forEach((key, bootstrap) -> ((RegistryBootstrap) bootstrap).run(new BootstrapContext() {
+            public Holder.Reference register(ResourceKey entry, Object value) { return Registry.registerForHolder((Registry) data.get(key), entry, value); }
+            public HolderGetter lookup(ResourceKey other) { return data.containsKey(other) ? (Registry) data.get(other) : registryAccess.lookupOrThrow(other); }
+        }));
         List<Registry<?>> all = new ArrayList<>(data.values());
         registryAccess.registries().filter(entry -> !data.containsKey(entry.key())).forEach(entry -> all.add(entry.value()));
         return new RegistryAccess.ImmutableRegistryAccess(all).freeze();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> BootstrapContext<T> context(Registry<T> target, Map<ResourceKey<?>, Registry<?>> data, RegistryAccess registryAccess) {
-        return new BootstrapContext<>() {
-            public Holder.Reference<T> register(ResourceKey<T> key, T value) { return Registry.registerForHolder(target, key, value); }
-            public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> key) { return data.containsKey(key) ? (Registry<S>) data.get(key) : registryAccess.lookupOrThrow(key); }
-        };
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's CachedOutput (net.minecraft.data): only what the mod calls.
+// Stand-in for Minecraft's CachedOutput.
 package net.minecraft.data;
 
-import com.google.common.hash.HashCode;
 import java.io.IOException;
 import java.nio.file.*;
 
 public interface CachedOutput {
-    CachedOutput NO_CACHE = (path, data, hash) -> Files.write(Files.createDirectories(path.getParent()).resolve(path.getFileName()), data);
+    CachedOutput NO_CACHE = (path, text) -> Files.writeString(Files.createDirectories(path.getParent()).resolve(path.getFileName()), text);
 
-    void writeIfNeeded(Path path, byte[] data, HashCode hash) throws IOException;
+    void writeIfNeeded(Path path, String text) throws IOException;
 }

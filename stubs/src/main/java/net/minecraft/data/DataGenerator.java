@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's DataGenerator (net.minecraft.data): only what the mod calls.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 
@@ -17,7 +16,7 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
+    public void run() {
         for (DataProvider provider : providers) {
             provider.run(CachedOutput.NO_CACHE).join();
             System.out.println("Data provider finished: " + provider.getName());

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DataProvider (net.minecraft.data): only what the mod calls.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
-import com.google.common.hash.Hashing;
 import com.google.gson.*;
 import com.mojang.serialization.*;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
@@ -12,19 +11,17 @@ import net.minecraft.core.HolderLookup;
 public interface DataProvider {
     CompletableFuture<?> run(CachedOutput output);
 
-    String getName();
+    default String getName() { return getClass().getSimpleName(); }
 
-    static CompletableFuture<?> saveStable(CachedOutput output, JsonElement json, Path path) {
-        byte[] bytes = (new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    static void saveStable(CachedOutput output, JsonElement json, Path path) {
         try {
-            output.writeIfNeeded(path, bytes, Hashing.sha1().hashBytes(bytes));
-            return CompletableFuture.completedFuture(null);
+            output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
         } catch (IOException e) {
-            return CompletableFuture.failedFuture(e);
+            throw new UncheckedIOException(e);
         }
     }
 
-    static <T> CompletableFuture<?> saveStable(CachedOutput output, HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
-        return saveStable(output, codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);
+    static <T> void saveStable(CachedOutput output, HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
+        saveStable(output, codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput (net.minecraft.data): only what the mod calls.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
 import java.nio.file.Path;
@@ -10,10 +10,8 @@ public class PackOutput {
     private final Path outputFolder;
 
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-    public Path getOutputFolder() { return outputFolder; }
     public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(outputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"), kind); }
     public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.elementsDirPath(key)); }
-    public PathProvider createRegistryTagsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.tagsDirPath(key)); }
 
     public enum Target { DATA_PACK, RESOURCE_PACK }
 

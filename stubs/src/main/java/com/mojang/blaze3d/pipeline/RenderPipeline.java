@@ -1,10 +1,4 @@
-// Stand-in for RenderPipeline (com.mojang.blaze3d.pipeline): an opaque named pipeline.
+// Stand-in for Blaze3D's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
-public class RenderPipeline {
-    private final net.minecraft.resources.Identifier location;
-
-    public RenderPipeline(net.minecraft.resources.Identifier location) { this.location = location; }
-
-    public net.minecraft.resources.Identifier getLocation() { return location; }
-}
+public class RenderPipeline {}

@@ -1,4 +1,4 @@
-// Stand-in for ICodecHelper (mezz.jei.api.helpers): only what the mod calls.
+// Stand-in for JEI's ICodecHelper.
 package mezz.jei.api.helpers;
 
 import com.mojang.serialization.Codec;

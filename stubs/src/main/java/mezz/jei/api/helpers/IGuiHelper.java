@@ -1,4 +1,4 @@
-// Stand-in for IGuiHelper (mezz.jei.api.helpers): only what the mod calls.
+// Stand-in for JEI's IGuiHelper.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

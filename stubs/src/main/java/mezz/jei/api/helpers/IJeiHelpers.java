@@ -1,4 +1,4 @@
-// Stand-in for IJeiHelpers (mezz.jei.api.helpers): only what the mod calls.
+// Stand-in for JEI's IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,6 +1,4 @@
-// Stand-in for IFocusGroup (mezz.jei.api.recipe): only what the mod calls.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
-public interface IFocusGroup {
-    boolean isEmpty();
-}
+public interface IFocusGroup {}

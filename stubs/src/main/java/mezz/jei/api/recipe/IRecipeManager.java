@@ -1,4 +1,4 @@
-// Stand-in for IRecipeManager (mezz.jei.api.recipe): only what the mod calls (nothing but the type).
+// Stand-in for JEI's IRecipeManager.
 package mezz.jei.api.recipe;
 
 public interface IRecipeManager {}

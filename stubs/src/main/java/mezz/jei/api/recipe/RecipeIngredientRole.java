@@ -1,4 +1,4 @@
-// Stand-in for RecipeIngredientRole (mezz.jei.api.recipe): only what the mod calls.
+// Stand-in for JEI's RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
-public enum RecipeIngredientRole { INPUT, OUTPUT, CATALYST, RENDER_ONLY }
+public enum RecipeIngredientRole { INPUT, OUTPUT }

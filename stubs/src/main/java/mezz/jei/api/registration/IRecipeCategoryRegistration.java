@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCategoryRegistration (mezz.jei.api.registration): only what the mod calls.
+// Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

@@ -1,4 +1,4 @@
-// Stand-in for Font (net.minecraft.client.gui): only what the mod calls.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,30 +1,22 @@
-// Stand-in for GuiGraphics (net.minecraft.client.gui): records draw calls instead of drawing.
+// Stand-in for Minecraft's GuiGraphics: records draw calls instead of drawing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-    // Stand-in record: kind "blit" | "sprite" | "item" | "string"; what = Identifier, ItemStack or Component.
-    public record Draw(String kind, Object what, int x, int y, int width, int height) {}
-
     public final List<Draw> draws = new ArrayList<>();
 
+    public record Draw(Object what, int x, int y, int width, int height) {}
+
     public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        draws.add(new Draw("blit", texture, x, y, width, height));
+        draws.add(new Draw(texture, x, y, width, height));
     }
 
-    public void blitSprite(RenderPipeline pipeline, Identifier sprite, int x, int y, int width, int height) {
-        draws.add(new Draw("sprite", sprite, x, y, width, height));
-    }
-
-    public void renderItem(ItemStack stack, int x, int y) { draws.add(new Draw("item", stack, x, y, 16, 16)); }
-
-    public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-        draws.add(new Draw("string", text, x, y, 0, font.lineHeight));
-    }
+    public void blitSprite(RenderPipeline pipeline, Identifier sprite, int x, int y, int width, int height) { draws.add(new Draw(sprite, x, y, width, height)); }
+    public void renderItem(ItemStack stack, int x, int y) { draws.add(new Draw(stack, x, y, 16, 16)); }
+    public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { draws.add(new Draw(text, x, y, 0, font.lineHeight)); }
 }

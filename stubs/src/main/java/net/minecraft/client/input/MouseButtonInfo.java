@@ -1,4 +1,4 @@
-// Stand-in for MouseButtonInfo (net.minecraft.client.input): only what the mod calls.
+// Stand-in for Minecraft's MouseButtonInfo.
 package net.minecraft.client.input;
 
 public record MouseButtonInfo(int button, int modifiers) {}

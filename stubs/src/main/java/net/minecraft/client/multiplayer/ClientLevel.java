@@ -1,10 +1,9 @@
-// Stand-in for ClientLevel (net.minecraft.client.multiplayer): only what the mod calls.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel extends net.minecraft.world.level.Level {
-    private final ClientRecipeContainer recipes = new ClientRecipeContainer();
+import net.minecraft.world.item.crafting.RecipeAccess;
 
+public class ClientLevel extends net.minecraft.world.level.Level {
     public ClientLevel() { super(true); }
-    @Override public boolean isClientSide() { return true; }
-    @Override public ClientRecipeContainer recipeAccess() { return recipes; }
+    public RecipeAccess recipeAccess() { return new RecipeAccess() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LocalPlayer (net.minecraft.client.player): only what the mod calls.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,19 +1,15 @@
-// Stand-in for SubmitNodeStorage (net.minecraft.client.renderer): records submitted items instead of drawing them.
+// Stand-in for Minecraft's SubmitNodeStorage: records submitted items with their pose.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.*;
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
 import org.joml.Matrix4f;
 
 public class SubmitNodeStorage implements SubmitNodeCollector {
     public final List<ItemSubmit> itemSubmits = new ArrayList<>();
 
-    @Override
-    public void submitItem(PoseStack poseStack, ItemDisplayContext displayContext, int lightCoords, int overlayCoords, int outlineColor, ItemStack stack) {
-        itemSubmits.add(new ItemSubmit(new Matrix4f(poseStack.last().pose()), displayContext, lightCoords, overlayCoords, outlineColor, stack));
-    }
+    public void submitItem(PoseStack poseStack, ItemStack stack) { itemSubmits.add(new ItemSubmit(new Matrix4f(poseStack.last().pose()), stack)); }
 
-    public record ItemSubmit(Matrix4f pose, ItemDisplayContext displayContext, int lightCoords, int overlayCoords, int outlineColor, ItemStack stack) {}
+    public record ItemSubmit(Matrix4f pose, ItemStack stack) {}
 }

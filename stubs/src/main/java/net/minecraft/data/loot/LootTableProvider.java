@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider (net.minecraft.data.loot): only what the mod calls.
+// Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data.loot;
 
 import java.util.*;
@@ -13,29 +13,19 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceKey<LootTable>> requiredTables;
     private final List<SubProviderEntry> subProviders;
     private final CompletableFuture<HolderLookup.Provider> registries;
 
     public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
         this.output = output;
-        this.requiredTables = requiredTables;
         this.subProviders = subProviders;
         this.registries = registries;
     }
 
     public CompletableFuture<?> run(CachedOutput cache) {
-        return registries.thenCompose(lookup -> {
-            Map<ResourceKey<LootTable>, LootTable> tables = new LinkedHashMap<>();
-            subProviders.forEach(entry -> entry.provider().apply(lookup).generate((key, builder) -> tables.put(key, builder.setParamSet(entry.paramSet()).build())));
-            if (!tables.keySet().containsAll(requiredTables)) throw new IllegalStateException("Missing built-in loot tables of " + requiredTables);
-            var path = output.createRegistryElementsPathProvider(Registries.LOOT_TABLE);
-            return CompletableFuture.allOf(tables.entrySet().stream().map(e -> DataProvider.saveStable(cache, lookup, LootTable.DIRECT_CODEC, e.getValue(), path.json(e.getKey()))).toArray(CompletableFuture[]::new));
-        });
+        return registries.thenAccept(lookup -> subProviders.forEach(entry -> entry.provider().apply(lookup).generate((key, builder) -> DataProvider.saveStable(cache, lookup,
+                LootTable.DIRECT_CODEC, builder.setParamSet(entry.paramSet()).build(), output.createRegistryElementsPathProvider(Registries.LOOT_TABLE).json(key)))));
     }
 
-    public String getName() { return "Loot Tables"; }
-
-    public record SubProviderEntry(Function<HolderLookup.Provider, LootTableSubProvider> provider, ContextKeySet paramSet) {
-    }
+    public record SubProviderEntry(Function<HolderLookup.Provider, LootTableSubProvider> provider, ContextKeySet paramSet) {}
 }

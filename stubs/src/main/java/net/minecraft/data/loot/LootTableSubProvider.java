@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableSubProvider (net.minecraft.data.loot): only what the mod calls.
+// Stand-in for Minecraft's LootTableSubProvider.
 package net.minecraft.data.loot;
 
 import java.util.function.BiConsumer;

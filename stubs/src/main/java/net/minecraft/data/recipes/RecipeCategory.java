@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (net.minecraft.data.recipes): only what the mod calls.
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft.data.recipes;
 
-public enum RecipeCategory {
-    BUILDING_BLOCKS, DECORATIONS, REDSTONE, TRANSPORTATION, TOOLS, COMBAT, FOOD, BREWING, MISC
-}
+public enum RecipeCategory { DECORATIONS, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeOutput (net.minecraft.data.recipes): only what the mod calls (no advancement argument).
+// Stand-in for Minecraft's RecipeOutput.
 package net.minecraft.data.recipes;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder (net.minecraft.data.recipes): only what the mod calls.
+// Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.*;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
@@ -12,28 +13,23 @@ import net.minecraft.world.level.ItemLike;
 
 public class ShapedRecipeBuilder implements RecipeBuilder {
     private final HolderGetter<Item> items;
-    private final RecipeCategory category;
     private final ItemLike result;
-    private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
 
-    private ShapedRecipeBuilder(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) {
+    ShapedRecipeBuilder(HolderGetter<Item> items, ItemLike result) {
         this.items = items;
-        this.category = category;
         this.result = result;
-        this.count = count;
     }
 
-    public static ShapedRecipeBuilder shaped(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) { return new ShapedRecipeBuilder(items, category, result, count); }
-    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { return define(symbol, Ingredient.of(items.getOrThrow(tag))); }
-    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
-    public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) { key.put(symbol, ingredient); return this; }
+    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { key.put(symbol, Ingredient.of(items.getOrThrow(tag))); return this; }
+    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { key.put(symbol, Ingredient.of(item)); return this; }
     public ShapedRecipeBuilder pattern(String row) { rows.add(row); return this; }
     public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
-    public ResourceKey<Recipe<?>> defaultId() { return RecipeBuilder.getDefaultRecipeId(result); }
+    public void save(RecipeOutput output) { save(output, ResourceKey.create(Registries.RECIPE, BuiltInRegistries.ITEM.getKey(result.asItem()))); }
 
     public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
-        output.accept(id, new ShapedRecipe(new Recipe.CommonInfo(true), RecipeBuilder.createCraftingBookInfo(category, ""), ShapedRecipePattern.of(key, rows), new ItemStackTemplate(result.asItem(), count)));
+        output.accept(id, new ShapedRecipe(new Recipe.CommonInfo(true), new CraftingRecipe.CraftingBookInfo(CraftingBookCategory.MISC, ""), ShapedRecipePattern.of(key, rows),
+                new ItemStackTemplate(result.asItem(), 1)));
     }
 }

@@ -1,25 +1,26 @@
-// Stand-in for Minecraft's TagAppender (net.minecraft.data.tags), with NeoForge's addTags: only what the mod calls.
+// Stand-in for Minecraft's TagAppender.
 package net.minecraft.data.tags;
 
+import com.google.gson.JsonArray;
 import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
-public interface TagAppender<E, T> {
-    TagAppender<E, T> add(E element);
+public record TagAppender<E, T>(JsonArray values) {
+    @SafeVarargs
+    public final TagAppender<E, T> add(E... elements) {
+        for (E element : elements) values.add(((ResourceKey<?>) element).identifier().toString());
+        return this;
+    }
 
-    TagAppender<E, T> addTag(TagKey<T> tag);
-
-    @SuppressWarnings("unchecked")
-    default TagAppender<E, T> add(E... elements) { return addAll(Stream.of(elements)); }
-
-    default TagAppender<E, T> addAll(Stream<E> elements) {
+    public TagAppender<E, T> addAll(Stream<E> elements) {
         elements.forEach(this::add);
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    default TagAppender<E, T> addTags(TagKey<T>... tags) {
-        for (TagKey<T> tag : tags) addTag(tag);
+    @SafeVarargs
+    public final TagAppender<E, T> addTags(TagKey<T>... tags) {
+        for (TagKey<T> tag : tags) values.add("#" + tag.location());
         return this;
     }
 }

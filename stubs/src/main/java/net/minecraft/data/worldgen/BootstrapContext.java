@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BootstrapContext (net.minecraft.data.worldgen): only what the mod calls.
+// Stand-in for Minecraft's BootstrapContext.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.*;

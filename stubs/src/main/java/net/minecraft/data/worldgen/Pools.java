@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pools (net.minecraft.data.worldgen): only what the mod calls.
+// Stand-in for Minecraft's Pools.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.registries.Registries;

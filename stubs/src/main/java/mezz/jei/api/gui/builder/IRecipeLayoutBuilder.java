@@ -1,4 +1,4 @@
-// Stand-in for IRecipeLayoutBuilder (mezz.jei.api.gui.builder): only what the mod calls.
+// Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

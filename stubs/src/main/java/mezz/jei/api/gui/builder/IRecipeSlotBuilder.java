@@ -1,7 +1,11 @@
-// Stand-in for IRecipeSlotBuilder (mezz.jei.api.gui.builder): only what the mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
-public interface IRecipeSlotBuilder extends IIngredientAcceptor<IRecipeSlotBuilder>, mezz.jei.api.gui.placement.IPlaceable<IRecipeSlotBuilder> {
+import mezz.jei.api.gui.placement.IPlaceable;
+import net.minecraft.world.item.crafting.display.SlotDisplay;
+
+public interface IRecipeSlotBuilder extends IPlaceable<IRecipeSlotBuilder> {
     IRecipeSlotBuilder setStandardSlotBackground();
     IRecipeSlotBuilder setOutputSlotBackground();
+    IRecipeSlotBuilder add(SlotDisplay slotDisplay);
 }

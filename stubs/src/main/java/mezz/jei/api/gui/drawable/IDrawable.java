@@ -1,7 +1,4 @@
-// Stand-in for IDrawable (mezz.jei.api.gui.drawable): only what the mod calls.
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
-public interface IDrawable {
-    int getWidth();
-    int getHeight();
-}
+public interface IDrawable {}

@@ -1,4 +1,4 @@
-// Stand-in for IPlaceable (mezz.jei.api.gui.placement): only what the mod calls.
+// Stand-in for JEI's IPlaceable.
 package mezz.jei.api.gui.placement;
 
 public interface IPlaceable<THIS extends IPlaceable<THIS>> {

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeExtrasBuilder (mezz.jei.api.gui.widgets): only what the mod calls.
+// Stand-in for JEI's IRecipeExtrasBuilder.
 package mezz.jei.api.gui.widgets;
 
 import mezz.jei.api.gui.placement.IPlaceable;

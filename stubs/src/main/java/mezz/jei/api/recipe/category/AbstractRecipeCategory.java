@@ -1,24 +1,25 @@
-// Stand-in for AbstractRecipeCategory (mezz.jei.api.recipe.category): only what the mod calls.
+// Stand-in for JEI's AbstractRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.types.IRecipeType;
 import net.minecraft.network.chat.Component;
-import org.jspecify.annotations.Nullable;
 
 public abstract class AbstractRecipeCategory<T> implements IRecipeCategory<T> {
     private final IRecipeType<T> recipeType;
     private final Component title;
-    private final @Nullable IDrawable icon;
-    private final int width, height;
+    private final int width;
+    private final int height;
 
-    public AbstractRecipeCategory(IRecipeType<T> recipeType, Component title, @Nullable IDrawable icon, int width, int height) {
-        this.recipeType = recipeType; this.title = title; this.icon = icon; this.width = width; this.height = height;
+    public AbstractRecipeCategory(IRecipeType<T> recipeType, Component title, IDrawable icon, int width, int height) {
+        this.recipeType = recipeType;
+        this.title = title;
+        this.width = width;
+        this.height = height;
     }
 
-    @Override public final IRecipeType<T> getRecipeType() { return recipeType; }
-    @Override public final Component getTitle() { return title; }
-    @Override public final @Nullable IDrawable getIcon() { return icon; }
-    @Override public final int getWidth() { return width; }
-    @Override public final int getHeight() { return height; }
+    public final IRecipeType<T> getRecipeType() { return recipeType; }
+    public final Component getTitle() { return title; }
+    public final int getWidth() { return width; }
+    public final int getHeight() { return height; }
 }

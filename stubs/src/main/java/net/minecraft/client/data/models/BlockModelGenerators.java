@@ -1,51 +1,46 @@
-// Stand-in for Minecraft's BlockModelGenerators (net.minecraft.client.data.models): only what the mod calls.
+// Stand-in for Minecraft's BlockModelGenerators.
 package net.minecraft.client.data.models;
 
 import com.google.gson.*;
-import java.util.function.*;
+import java.util.*;
+import java.util.function.BiConsumer;
 import net.minecraft.client.data.models.model.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockModelGenerators {
-    // Stub outputs: block -> blockstate JSON, item -> item model id, model id -> model JSON.
     public final BiConsumer<Block, JsonElement> blockStateOutput;
     public final BiConsumer<Item, Identifier> itemModelOutput;
-    public final BiConsumer<Identifier, Supplier<JsonElement>> modelOutput;
+    public final BiConsumer<Identifier, JsonElement> modelOutput;
 
-    public BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, Supplier<JsonElement>> modelOutput) {
+    public BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
         this.blockStateOutput = blockStateOutput;
         this.itemModelOutput = itemModelOutput;
         this.modelOutput = modelOutput;
     }
 
     public void createTrivialBlock(Block block, TexturedModel.Provider provider) {
-        JsonObject variants = new JsonObject();
-        variants.add("", variant(provider.create(block, modelOutput)));
-        blockStateOutput.accept(block, wrap(variants));
+        TexturedModel model = provider.get(block);
+        createVariants(block, Map.of("", model.template().create(block, model.mapping(), modelOutput)));
     }
 
-    // One cube model per "dusted" stage 0..3; the item shows stage 0.
     public void createBrushableBlock(Block block) {
+        Map<String, Identifier> variants = new LinkedHashMap<>();
+        for (int i = 0; i < 4; i++) variants.put("dusted=" + i, ModelTemplates.CUBE_ALL.createWithSuffix(block, "_" + i, TextureMapping.cube(TextureMapping.getBlockTexture(block, "_" + i)), modelOutput));
+        createVariants(block, variants);
+    }
+
+    private void createVariants(Block block, Map<String, Identifier> models) {
         JsonObject variants = new JsonObject();
-        for (int i = 3; i >= 0; i--) {
-            Identifier model = ModelTemplates.CUBE_ALL.createWithSuffix(block, "_" + i, TextureMapping.cube(TextureMapping.getBlockTexture(block, "_" + i)), modelOutput);
-            variants.add("dusted=" + i, variant(model));
-            itemModelOutput.accept(block.asItem(), model);
-        }
-        blockStateOutput.accept(block, wrap(variants));
-    }
-
-    private static JsonObject variant(Identifier model) {
         JsonObject json = new JsonObject();
-        json.addProperty("model", model.toString());
-        return json;
-    }
-
-    private static JsonObject wrap(JsonObject variants) {
-        JsonObject json = new JsonObject();
+        models.forEach((key, model) -> {
+            JsonObject variant = new JsonObject();
+            variant.addProperty("model", model.toString());
+            variants.add(key, variant);
+        });
         json.add("variants", variants);
-        return json;
+        blockStateOutput.accept(block, json);
+        itemModelOutput.accept(block.asItem(), models.values().iterator().next());
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's ItemModelGenerators (net.minecraft.client.data.models): only what the mod calls.
+// Stand-in for Minecraft's ItemModelGenerators.
 package net.minecraft.client.data.models;
 
 import com.google.gson.JsonElement;
-import java.util.function.*;
+import java.util.function.BiConsumer;
 import net.minecraft.client.data.models.model.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class ItemModelGenerators {
     public final BiConsumer<Item, Identifier> itemModelOutput;
-    public final BiConsumer<Identifier, Supplier<JsonElement>> modelOutput;
+    public final BiConsumer<Identifier, JsonElement> modelOutput;
 
-    public ItemModelGenerators(BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, Supplier<JsonElement>> modelOutput) {
+    public ItemModelGenerators(BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
         this.itemModelOutput = itemModelOutput;
         this.modelOutput = modelOutput;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Screen (net.minecraft.client.gui.screens): only what the mod calls.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -8,22 +8,22 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
     protected final Component title;
-    public int width, height;
+    public int width;
+    public int height;
     protected Minecraft minecraft;
     protected Font font;
 
     protected Screen(Component title) { this.title = title; }
 
-    public Component getTitle() { return title; }
-
     public final void init(Minecraft minecraft, int width, int height) {
-        this.minecraft = minecraft; this.font = minecraft.font; this.width = width; this.height = height;
+        this.minecraft = minecraft;
+        this.font = minecraft.font;
+        this.width = width;
+        this.height = height;
         init();
     }
 
     protected void init() {}
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
     public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) { return false; }
-    public void onClose() { minecraft.setScreen(null); }
-    public void removed() {}
 }

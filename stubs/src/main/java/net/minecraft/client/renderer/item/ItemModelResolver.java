@@ -1,14 +1,10 @@
-// Stand-in for ItemModelResolver (net.minecraft.client.renderer.item): only what the mod calls.
+// Stand-in for Minecraft's ItemModelResolver.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.world.entity.ItemOwner;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import org.jspecify.annotations.Nullable;
 
 public class ItemModelResolver {
-    public void updateForTopItem(ItemStackRenderState output, ItemStack stack, ItemDisplayContext displayContext, @Nullable Level level, @Nullable ItemOwner owner, int seed) {
-        output.clear();
-        if (!stack.isEmpty()) { output.displayContext = displayContext; output.stack = stack.copy(); }
-    }
+    public void updateForTopItem(ItemStackRenderState output, ItemStack stack, ItemDisplayContext displayContext, Level level, ItemOwner owner, int seed) { output.stack = stack.copy(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for OverlayTexture (net.minecraft.client.renderer.texture): only what the mod calls.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-    public static final int NO_OVERLAY = pack(0, 10);
-
-    public static int pack(int u, int v) { return u | v << 16; }
+    public static final int NO_OVERLAY = 10 << 16;
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockTagsProvider (net.neoforged.neoforge.common.data): only what the mod calls.
+// Stand-in for NeoForge's BlockTagsProvider.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTagsProvider (net.neoforged.neoforge.common.data): only what the mod calls.
+// Stand-in for NeoForge's ItemTagsProvider.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

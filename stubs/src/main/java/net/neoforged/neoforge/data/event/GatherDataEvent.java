@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's GatherDataEvent (net.neoforged.neoforge.data.event): only what the mod calls.
+// Stand-in for NeoForge's GatherDataEvent.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

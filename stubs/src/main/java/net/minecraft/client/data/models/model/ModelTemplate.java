@@ -1,37 +1,36 @@
-// Stand-in for Minecraft's ModelTemplate (net.minecraft.client.data.models.model): only what the mod calls.
+// Stand-in for Minecraft's ModelTemplate.
 package net.minecraft.client.data.models.model;
 
 import com.google.gson.*;
-import java.util.*;
-import java.util.function.*;
+import java.util.function.BiConsumer;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ModelTemplate {
-    private final Optional<Identifier> model;
-    private final Optional<String> suffix;
-    private final List<TextureSlot> requiredSlots;
+    private final Identifier parent;
+    private final TextureSlot[] slots;
 
-    public ModelTemplate(Optional<Identifier> model, Optional<String> suffix, TextureSlot... requiredSlots) {
-        this.model = model;
-        this.suffix = suffix;
-        this.requiredSlots = List.of(requiredSlots);
+    public ModelTemplate(Identifier parent, TextureSlot... slots) {
+        this.parent = parent;
+        this.slots = slots;
     }
 
-    public Identifier create(Block block, TextureMapping mapping, BiConsumer<Identifier, Supplier<JsonElement>> output) { return createWithSuffix(block, "", mapping, output); }
-    public Identifier create(Item item, TextureMapping mapping, BiConsumer<Identifier, Supplier<JsonElement>> output) { return create(ModelLocationUtils.getModelLocation(item), mapping, output); }
+    public Identifier create(Block block, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return createWithSuffix(block, "", mapping, output); }
+    public Identifier create(Item item, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return create(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), mapping, output); }
 
-    public Identifier createWithSuffix(Block block, String extra, TextureMapping mapping, BiConsumer<Identifier, Supplier<JsonElement>> output) {
-        return create(ModelLocationUtils.getModelLocation(block, extra + suffix.orElse("")), mapping, output);
+    public Identifier createWithSuffix(Block block, String suffix, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) {
+        return create(TextureMapping.getBlockTexture(block, suffix).sprite(), mapping, output);
     }
 
-    public Identifier create(Identifier target, TextureMapping mapping, BiConsumer<Identifier, Supplier<JsonElement>> output) {
-        JsonObject json = new JsonObject(), textures = new JsonObject();
-        model.ifPresent(parent -> json.addProperty("parent", parent.toString()));
-        requiredSlots.forEach(slot -> textures.addProperty(slot.getId(), mapping.get(slot).sprite().toString()));
-        if (!textures.isEmpty()) json.add("textures", textures);
-        output.accept(target, () -> json);
+    private Identifier create(Identifier target, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) {
+        JsonObject json = new JsonObject();
+        JsonObject textures = new JsonObject();
+        json.addProperty("parent", parent.toString());
+        for (TextureSlot slot : slots) textures.addProperty(slot.getId(), mapping.slots.get(slot).sprite().toString());
+        json.add("textures", textures);
+        output.accept(target, json);
         return target;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's TextureSlot (net.minecraft.client.data.models.model): only what the mod calls.
+// Stand-in for Minecraft's TextureSlot.
 package net.minecraft.client.data.models.model;
 
-import org.jspecify.annotations.Nullable;
-
-public record TextureSlot(String getId, @Nullable TextureSlot getParent) {
-    public static final TextureSlot ALL = new TextureSlot("all", null), TEXTURE = new TextureSlot("texture", ALL),
-            PARTICLE = new TextureSlot("particle", TEXTURE), SIDE = new TextureSlot("side", ALL), TOP = new TextureSlot("top", ALL),
-            BOTTOM = new TextureSlot("bottom", ALL), CONTENT = new TextureSlot("content", null), LAYER0 = new TextureSlot("layer0", null);
+public record TextureSlot(String getId) {
+    public static final TextureSlot ALL = new TextureSlot("all");
+    public static final TextureSlot TEXTURE = new TextureSlot("texture");
+    public static final TextureSlot PARTICLE = new TextureSlot("particle");
+    public static final TextureSlot SIDE = new TextureSlot("side");
+    public static final TextureSlot TOP = new TextureSlot("top");
+    public static final TextureSlot BOTTOM = new TextureSlot("bottom");
+    public static final TextureSlot CONTENT = new TextureSlot("content");
+    public static final TextureSlot LAYER0 = new TextureSlot("layer0");
 }

@@ -1,4 +1,4 @@
-// Stand-in for MenuAccess (net.minecraft.client.gui.screens.inventory): only what the mod calls.
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

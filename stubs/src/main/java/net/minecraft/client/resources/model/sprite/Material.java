@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's model Material (net.minecraft.client.resources.model.sprite): only what the mod calls.
+// Stand-in for Minecraft's Material.
 package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;
 
-public record Material(Identifier sprite) {
-}
+public record Material(Identifier sprite) {}
