@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client: level, player, game mode and screen.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
@@ -12,13 +11,12 @@ public class Minecraft {
     public LocalPlayer player;
     public MultiPlayerGameMode gameMode;
     public Screen screen;
-    public final Font font = new Font();
 
     public static Minecraft getInstance() { return INSTANCE; }
 
     public void setScreen(Screen screen) {
         this.screen = screen;
-        if (screen != null) screen.init(this, 427, 240);
+        screen.init(this, 427, 240);
     }
 
     public void joinWorld(ClientLevel level, LocalPlayer player) {

@@ -3,7 +3,6 @@ package net.minecraft.data;
 
 import com.google.gson.*;
 import com.mojang.serialization.*;
-import java.io.*;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
@@ -13,13 +12,7 @@ public interface DataProvider {
 
     default String getName() { return getClass().getSimpleName(); }
 
-    static void saveStable(CachedOutput output, JsonElement json, Path path) {
-        try {
-            output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    static void saveStable(CachedOutput output, JsonElement json, Path path) { output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n"); }
 
     static <T> void saveStable(CachedOutput output, HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
         saveStable(output, codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);

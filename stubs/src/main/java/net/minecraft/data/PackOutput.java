@@ -6,10 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
+public record PackOutput(Path outputFolder) {
     public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(outputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"), kind); }
     public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.elementsDirPath(key)); }
 

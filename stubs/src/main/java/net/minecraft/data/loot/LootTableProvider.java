@@ -3,29 +3,27 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.context.ContextKeySet;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class LootTableProvider implements DataProvider {
-    private final PackOutput output;
+    private final PackOutput.PathProvider path;
     private final List<SubProviderEntry> subProviders;
     private final CompletableFuture<HolderLookup.Provider> registries;
 
     public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
-        this.output = output;
+        this.path = output.createRegistryElementsPathProvider(Registries.LOOT_TABLE);
         this.subProviders = subProviders;
         this.registries = registries;
     }
 
     public CompletableFuture<?> run(CachedOutput cache) {
-        return registries.thenAccept(lookup -> subProviders.forEach(entry -> entry.provider().apply(lookup).generate((key, builder) -> DataProvider.saveStable(cache, lookup,
-                LootTable.DIRECT_CODEC, builder.setParamSet(entry.paramSet()).build(), output.createRegistryElementsPathProvider(Registries.LOOT_TABLE).json(key)))));
+        return registries.thenAccept(lookup -> subProviders.forEach(entry -> entry.provider().apply(lookup).generate((key, builder) ->
+                DataProvider.saveStable(cache, lookup, LootTable.DIRECT_CODEC, builder.setParamSet(entry.paramSet()).build(), path.json(key)))));
     }
 
-    public record SubProviderEntry(Function<HolderLookup.Provider, LootTableSubProvider> provider, ContextKeySet paramSet) {}
+    public record SubProviderEntry(java.util.function.Function<HolderLookup.Provider, LootTableSubProvider> provider, net.minecraft.util.context.ContextKeySet paramSet) {}
 }

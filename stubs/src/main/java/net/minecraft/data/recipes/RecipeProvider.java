@@ -7,7 +7,7 @@ import net.minecraft.advancements.Criterion;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
@@ -18,8 +18,8 @@ public abstract class RecipeProvider {
     protected final RecipeOutput output;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
+        this.items = registries.lookupOrThrow(Registries.ITEM);
         this.output = output;
-        items = registries.lookupOrThrow(Registries.ITEM);
     }
 
     protected abstract void buildRecipes();
@@ -35,8 +35,8 @@ public abstract class RecipeProvider {
         for (int i = 0; i < dyes.size(); i++) {
             Item item = dyeableItems.get(i);
             List<Ingredient> ingredients = List.of(Ingredient.of(dyes.get(i)), Ingredient.of(dyeableItems.stream().filter(other -> other != item)));
-            output.accept(ResourceKey.create(Registries.RECIPE, BuiltInRegistries.ITEM.getKey(item).withPrefix("dye_")),
-                    new ShapelessRecipe(new Recipe.CommonInfo(true), new CraftingRecipe.CraftingBookInfo(CraftingBookCategory.MISC, group), new ItemStackTemplate(item, 1), ingredients));
+            output.accept(ResourceKey.create(Registries.RECIPE, BuiltInRegistries.ITEM.getKey(item).withPrefix("dye_")), new ShapelessRecipe(new Recipe.CommonInfo(true),
+                    new CraftingRecipe.CraftingBookInfo(CraftingBookCategory.MISC, group), new ItemStackTemplate(item, 1), ingredients));
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class RecipeProvider {
 
         protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registries, RecipeOutput output);
 
-        public final CompletableFuture<?> run(CachedOutput cache) {
+        public CompletableFuture<?> run(CachedOutput cache) {
             return registries.thenAccept(lookup -> createRecipeProvider(lookup, (key, recipe) -> DataProvider.saveStable(cache, lookup, Recipe.CODEC, recipe,
                     packOutput.createRegistryElementsPathProvider(Registries.RECIPE).json(key))).buildRecipes());
         }

@@ -11,20 +11,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public abstract class TagsProvider<T> implements DataProvider {
-    private final PackOutput output;
-    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final PackOutput.PathProvider path;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<T>, JsonArray> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {
-        this.output = output;
-        this.registryKey = registryKey;
+        this.path = output.createPathProvider(PackOutput.Target.DATA_PACK, Registries.tagsDirPath(registryKey));
         this.lookupProvider = lookupProvider;
     }
 
     protected abstract void addTags(HolderLookup.Provider provider);
 
-    protected TagAppender<ResourceKey<T>, T> tag(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag, t -> new JsonArray())); }
+    protected TagAppender<ResourceKey<T>, T> tag(TagKey<T> tag) { return new TagAppender<>(builders.computeIfAbsent(tag, key -> new JsonArray())); }
 
     public CompletableFuture<?> run(CachedOutput cache) {
         return lookupProvider.thenAccept(lookup -> {
@@ -32,7 +30,7 @@ public abstract class TagsProvider<T> implements DataProvider {
             builders.forEach((tag, values) -> {
                 JsonObject json = new JsonObject();
                 json.add("values", values);
-                DataProvider.saveStable(cache, json, output.createPathProvider(PackOutput.Target.DATA_PACK, Registries.tagsDirPath(registryKey)).json(tag.location()));
+                DataProvider.saveStable(cache, json, path.json(tag.location()));
             });
         });
     }

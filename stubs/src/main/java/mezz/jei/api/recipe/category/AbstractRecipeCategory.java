@@ -8,18 +8,12 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractRecipeCategory<T> implements IRecipeCategory<T> {
     private final IRecipeType<T> recipeType;
     private final Component title;
-    private final int width;
-    private final int height;
 
     public AbstractRecipeCategory(IRecipeType<T> recipeType, Component title, IDrawable icon, int width, int height) {
         this.recipeType = recipeType;
         this.title = title;
-        this.width = width;
-        this.height = height;
     }
 
-    public final IRecipeType<T> getRecipeType() { return recipeType; }
-    public final Component getTitle() { return title; }
-    public final int getWidth() { return width; }
-    public final int getHeight() { return height; }
+    public IRecipeType<T> getRecipeType() { return recipeType; }
+    public Component getTitle() { return title; }
 }

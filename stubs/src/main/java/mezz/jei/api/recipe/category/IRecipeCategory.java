@@ -13,8 +13,6 @@ import net.minecraft.resources.Identifier;
 public interface IRecipeCategory<T> {
     IRecipeType<T> getRecipeType();
     Component getTitle();
-    int getWidth();
-    int getHeight();
     void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
     void createRecipeExtras(IRecipeExtrasBuilder builder, T recipe, IFocusGroup focuses);
     boolean isHandled(T recipe);

@@ -9,17 +9,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class BlockModelGenerators {
-    public final BiConsumer<Block, JsonElement> blockStateOutput;
-    public final BiConsumer<Item, Identifier> itemModelOutput;
-    public final BiConsumer<Identifier, JsonElement> modelOutput;
-
-    public BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
-        this.blockStateOutput = blockStateOutput;
-        this.itemModelOutput = itemModelOutput;
-        this.modelOutput = modelOutput;
-    }
-
+public record BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
     public void createTrivialBlock(Block block, TexturedModel.Provider provider) {
         TexturedModel model = provider.get(block);
         createVariants(block, Map.of("", model.template().create(block, model.mapping(), modelOutput)));
@@ -33,12 +23,8 @@ public class BlockModelGenerators {
 
     private void createVariants(Block block, Map<String, Identifier> models) {
         JsonObject variants = new JsonObject();
+        models.forEach((key, model) -> variants.add(key, JsonParser.parseString("{\"model\":\"" + model + "\"}")));
         JsonObject json = new JsonObject();
-        models.forEach((key, model) -> {
-            JsonObject variant = new JsonObject();
-            variant.addProperty("model", model.toString());
-            variants.add(key, variant);
-        });
         json.add("variants", variants);
         blockStateOutput.accept(block, json);
         itemModelOutput.accept(block.asItem(), models.values().iterator().next());

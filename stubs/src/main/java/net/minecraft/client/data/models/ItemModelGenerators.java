@@ -7,14 +7,6 @@ import net.minecraft.client.data.models.model.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
-public class ItemModelGenerators {
-    public final BiConsumer<Item, Identifier> itemModelOutput;
-    public final BiConsumer<Identifier, JsonElement> modelOutput;
-
-    public ItemModelGenerators(BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
-        this.itemModelOutput = itemModelOutput;
-        this.modelOutput = modelOutput;
-    }
-
+public record ItemModelGenerators(BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
     public void generateFlatItem(Item item, ModelTemplate template) { itemModelOutput.accept(item, template.create(item, TextureMapping.layer0(item), modelOutput)); }
 }

@@ -11,25 +11,15 @@ import net.minecraft.world.item.Item;
 
 public class ModelProvider implements DataProvider {
     private final PackOutput output;
-    protected final String modId;
 
-    public ModelProvider(PackOutput output, String modId) {
-        this.output = output;
-        this.modId = modId;
-    }
+    public ModelProvider(PackOutput output, String modId) { this.output = output; }
 
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {}
 
     public CompletableFuture<?> run(CachedOutput cache) {
         BiConsumer<Identifier, JsonElement> models = (id, json) -> save(cache, "models", id, json);
-        BiConsumer<Item, Identifier> items = (item, model) -> {
-            JsonObject json = new JsonObject();
-            JsonObject itemModel = new JsonObject();
-            itemModel.addProperty("type", "minecraft:model");
-            itemModel.addProperty("model", model.toString());
-            json.add("model", itemModel);
-            save(cache, "items", BuiltInRegistries.ITEM.getKey(item), json);
-        };
+        BiConsumer<Item, Identifier> items = (item, model) -> save(cache, "items", BuiltInRegistries.ITEM.getKey(item),
+                JsonParser.parseString("{\"model\":{\"type\":\"minecraft:model\",\"model\":\"" + model + "\"}}"));
         registerModels(new BlockModelGenerators((block, json) -> save(cache, "blockstates", BuiltInRegistries.BLOCK.getKey(block), json), items, models), new ItemModelGenerators(items, models));
         return CompletableFuture.completedFuture(null);
     }

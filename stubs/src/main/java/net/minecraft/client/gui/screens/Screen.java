@@ -2,22 +2,15 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.input.MouseButtonEvent;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component title;
-    public int width;
-    public int height;
+    public int width, height;
     protected Minecraft minecraft;
-    protected Font font;
-
-    protected Screen(Component title) { this.title = title; }
 
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
-        this.font = minecraft.font;
         this.width = width;
         this.height = height;
         init();

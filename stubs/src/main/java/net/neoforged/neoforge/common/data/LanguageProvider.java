@@ -6,28 +6,22 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 public abstract class LanguageProvider implements DataProvider {
     private final JsonObject data = new JsonObject();
-    private final PackOutput output;
-    private final Identifier file;
+    private final java.nio.file.Path path;
 
-    public LanguageProvider(PackOutput output, String modid, String locale) {
-        this.output = output;
-        file = Identifier.fromNamespaceAndPath(modid, locale);
-    }
+    public LanguageProvider(PackOutput output, String modid, String locale) { path = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(Identifier.fromNamespaceAndPath(modid, locale)); }
 
     protected abstract void addTranslations();
 
     public CompletableFuture<?> run(CachedOutput cache) {
         addTranslations();
-        DataProvider.saveStable(cache, data, output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(file));
+        DataProvider.saveStable(cache, data, path);
         return CompletableFuture.completedFuture(null);
     }
 
-    public void addBlock(Supplier<? extends Block> key, String name) { add(key.get().getDescriptionId(), name); }
-    public void addItem(Supplier<? extends Item> key, String name) { add(key.get().getDescriptionId(), name); }
+    public void addBlock(Supplier<? extends net.minecraft.world.level.block.Block> key, String name) { add(key.get().getDescriptionId(), name); }
+    public void addItem(Supplier<? extends net.minecraft.world.item.Item> key, String name) { add(key.get().getDescriptionId(), name); }
     public void add(String key, String value) { data.addProperty(key, value); }
 }

@@ -8,15 +8,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public class ModelTemplate {
-    private final Identifier parent;
-    private final TextureSlot[] slots;
-
-    public ModelTemplate(Identifier parent, TextureSlot... slots) {
-        this.parent = parent;
-        this.slots = slots;
-    }
-
+public record ModelTemplate(Identifier parent, TextureSlot... slots) {
     public Identifier create(Block block, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return createWithSuffix(block, "", mapping, output); }
     public Identifier create(Item item, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return create(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), mapping, output); }
 
@@ -25,8 +17,7 @@ public class ModelTemplate {
     }
 
     private Identifier create(Identifier target, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) {
-        JsonObject json = new JsonObject();
-        JsonObject textures = new JsonObject();
+        JsonObject json = new JsonObject(), textures = new JsonObject();
         json.addProperty("parent", parent.toString());
         for (TextureSlot slot : slots) textures.addProperty(slot.getId(), mapping.slots.get(slot).sprite().toString());
         json.add("textures", textures);

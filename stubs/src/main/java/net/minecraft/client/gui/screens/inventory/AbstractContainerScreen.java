@@ -8,16 +8,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-    protected int imageWidth = 176;
-    protected int imageHeight = 166;
+    protected int imageWidth = 176, imageHeight = 166;
     protected final T menu;
-    protected int leftPos;
-    protected int topPos;
+    protected int leftPos, topPos;
 
-    public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-        super(title);
-        this.menu = menu;
-    }
+    public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
 
     protected void init() {
         leftPos = (width - imageWidth) / 2;
@@ -27,7 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         renderBg(graphics, partialTick, mouseX, mouseY);
         for (Slot slot : menu.slots) if (slot.hasItem()) graphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
-        graphics.drawString(font, title, leftPos + 8, topPos + 6, 0xFF404040, false);
     }
 
     protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
