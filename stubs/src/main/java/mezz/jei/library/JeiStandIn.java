@@ -2,16 +2,9 @@
 package mezz.jei.library;
 
 import java.util.*;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.recipe.types.IRecipeType;
 import mezz.jei.api.registration.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.display.*;
 
 public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistration {
@@ -21,7 +14,7 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
 
     public record Layout(Object recipe, List<Slot> slots, List<Slot> widgets) {}
 
-    public static JeiStandIn run(List<? extends IModPlugin> plugins) {
+    public static JeiStandIn run(List<? extends mezz.jei.api.IModPlugin> plugins) {
         JeiStandIn jei = new JeiStandIn();
         plugins.forEach(plugin -> plugin.registerCategories(jei));
         plugins.forEach(plugin -> plugin.registerRecipes(jei));
@@ -51,12 +44,12 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
     }
 
     public void addRecipeCategories(IRecipeCategory<?>... categories) { this.categories.addAll(List.of(categories)); }
-    public <T> void addRecipes(IRecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type.getUid(), uid -> new ArrayList<>()).addAll(list); }
-    public IJeiHelpers getJeiHelpers() { return () -> item -> new IDrawable() {}; }
+    public <T> void addRecipes(mezz.jei.api.recipe.types.IRecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type.getUid(), uid -> new ArrayList<>()).addAll(list); }
+    public mezz.jei.api.helpers.IJeiHelpers getJeiHelpers() { return () -> item -> new mezz.jei.api.gui.drawable.IDrawable() {}; }
 
-    public static final class Slot implements IRecipeSlotBuilder {
+    public static final class Slot implements mezz.jei.api.gui.builder.IRecipeSlotBuilder {
         public int x, y;
-        public final List<ItemStack> stacks = new ArrayList<>();
+        public final List<net.minecraft.world.item.ItemStack> stacks = new ArrayList<>();
 
         public Slot setPosition(int x, int y) {
             this.x = x;
@@ -68,7 +61,7 @@ public final class JeiStandIn implements IRecipeCategoryRegistration, IRecipeReg
         public Slot setOutputSlotBackground() { return this; }
 
         public Slot add(SlotDisplay display) {
-            stacks.addAll(display.resolveForStacks(SlotDisplayContext.fromLevel(Minecraft.getInstance().level)));
+            stacks.addAll(display.resolveForStacks(SlotDisplayContext.fromLevel(net.minecraft.client.Minecraft.getInstance().level)));
             return this;
         }
     }

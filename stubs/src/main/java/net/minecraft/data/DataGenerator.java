@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.nio.file.Path;
 import java.util.*;
 
 public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path rootOutputFolder) { packOutput = new PackOutput(rootOutputFolder); }
+    public DataGenerator(java.nio.file.Path rootOutputFolder) { packOutput = new PackOutput(rootOutputFolder); }
     public PackOutput getPackOutput() { return packOutput; }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {

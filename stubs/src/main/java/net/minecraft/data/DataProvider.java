@@ -4,17 +4,15 @@ package net.minecraft.data;
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
 
 public interface DataProvider {
-    CompletableFuture<?> run(CachedOutput output);
+    java.util.concurrent.CompletableFuture<?> run(CachedOutput output);
 
     default String getName() { return getClass().getSimpleName(); }
 
     static void saveStable(CachedOutput output, JsonElement json, Path path) { output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n"); }
 
-    static <T> void saveStable(CachedOutput output, HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
+    static <T> void saveStable(CachedOutput output, net.minecraft.core.HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
         saveStable(output, codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);
     }
 }

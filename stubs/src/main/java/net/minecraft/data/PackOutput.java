@@ -2,13 +2,11 @@
 package net.minecraft.data;
 
 import java.nio.file.Path;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public record PackOutput(Path outputFolder) {
     public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(outputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"), kind); }
-    public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends Registry<?>> key) { return createPathProvider(Target.DATA_PACK, Registries.elementsDirPath(key)); }
+    public PathProvider createRegistryElementsPathProvider(ResourceKey<? extends net.minecraft.core.Registry<?>> key) { return createPathProvider(Target.DATA_PACK, net.minecraft.core.registries.Registries.elementsDirPath(key)); }
 
     public enum Target { DATA_PACK, RESOURCE_PACK }
 

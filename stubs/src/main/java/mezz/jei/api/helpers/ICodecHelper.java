@@ -1,9 +1,6 @@
 // Stand-in for JEI's ICodecHelper.
 package mezz.jei.api.helpers;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.item.crafting.RecipeHolder;
-
 public interface ICodecHelper {
-    <T extends RecipeHolder<?>> Codec<T> getRecipeHolderCodec();
+    <T extends net.minecraft.world.item.crafting.RecipeHolder<?>> com.mojang.serialization.Codec<T> getRecipeHolderCodec();
 }

@@ -1,9 +1,6 @@
 // Stand-in for JEI's IGuiHelper.
 package mezz.jei.api.helpers;
 
-import mezz.jei.api.gui.drawable.IDrawable;
-import net.minecraft.world.level.ItemLike;
-
 public interface IGuiHelper {
-    IDrawable createDrawableItemLike(ItemLike itemLike);
+    mezz.jei.api.gui.drawable.IDrawable createDrawableItemLike(net.minecraft.world.level.ItemLike itemLike);
 }

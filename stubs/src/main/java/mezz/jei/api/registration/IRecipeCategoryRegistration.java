@@ -1,11 +1,8 @@
 // Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-
 public interface IRecipeCategoryRegistration {
-    void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+    void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... recipeCategories);
 
-    IJeiHelpers getJeiHelpers();
+    mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

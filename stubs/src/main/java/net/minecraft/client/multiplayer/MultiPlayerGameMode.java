@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MultiPlayerGameMode: the launcher hands button clicks to the server menu.
 package net.minecraft.client.multiplayer;
 
-import java.util.function.BiConsumer;
-
 public class MultiPlayerGameMode {
-    public BiConsumer<Integer, Integer> serverButtonClick;
+    public java.util.function.BiConsumer<Integer, Integer> serverButtonClick;
 
     public void handleInventoryButtonClick(int containerId, int buttonId) { serverButtonClick.accept(containerId, buttonId); }
 }

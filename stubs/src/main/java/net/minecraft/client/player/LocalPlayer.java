@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
-public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+    public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, String name) { super(level, name); }
 }

@@ -4,9 +4,7 @@ package net.minecraft.data.loot;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class LootTableProvider implements DataProvider {
@@ -14,8 +12,8 @@ public class LootTableProvider implements DataProvider {
     private final List<SubProviderEntry> subProviders;
     private final CompletableFuture<HolderLookup.Provider> registries;
 
-    public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
-        this.path = output.createRegistryElementsPathProvider(Registries.LOOT_TABLE);
+    public LootTableProvider(PackOutput output, Set<net.minecraft.resources.ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
+        this.path = output.createRegistryElementsPathProvider(net.minecraft.core.registries.Registries.LOOT_TABLE);
         this.subProviders = subProviders;
         this.registries = registries;
     }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's RecipeOutput.
 package net.minecraft.data.recipes;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.crafting.Recipe;
 
 public interface RecipeOutput {
-    void accept(ResourceKey<Recipe<?>> key, Recipe<?> recipe);
+    void accept(net.minecraft.resources.ResourceKey<Recipe<?>> key, Recipe<?> recipe);
 }

@@ -7,8 +7,6 @@ import net.minecraft.advancements.Criterion;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
@@ -26,7 +24,7 @@ public abstract class RecipeProvider {
 
     public ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(items, result); }
     protected Criterion<?> has(ItemLike item) { return new Criterion<>(item); }
-    protected Criterion<?> has(TagKey<Item> tag) { return new Criterion<>(tag); }
+    protected Criterion<?> has(net.minecraft.tags.TagKey<Item> tag) { return new Criterion<>(tag); }
     protected static String getHasName(ItemLike item) { return "has_" + getItemName(item); }
     protected static String getItemName(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()).getPath(); }
     protected static String getConversionRecipeName(ItemLike result, ItemLike from) { return getItemName(result) + "_from_" + getItemName(from); }
@@ -35,7 +33,7 @@ public abstract class RecipeProvider {
         for (int i = 0; i < dyes.size(); i++) {
             Item item = dyeableItems.get(i);
             List<Ingredient> ingredients = List.of(Ingredient.of(dyes.get(i)), Ingredient.of(dyeableItems.stream().filter(other -> other != item)));
-            output.accept(ResourceKey.create(Registries.RECIPE, BuiltInRegistries.ITEM.getKey(item).withPrefix("dye_")), new ShapelessRecipe(new Recipe.CommonInfo(true),
+            output.accept(net.minecraft.resources.ResourceKey.create(Registries.RECIPE, BuiltInRegistries.ITEM.getKey(item).withPrefix("dye_")), new ShapelessRecipe(new Recipe.CommonInfo(true),
                     new CraftingRecipe.CraftingBookInfo(CraftingBookCategory.MISC, group), new ItemStackTemplate(item, 1), ingredients));
         }
     }

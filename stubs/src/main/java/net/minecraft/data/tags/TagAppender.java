@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's TagAppender.
 package net.minecraft.data.tags;
 
-import com.google.gson.JsonArray;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
-public record TagAppender<E, T>(JsonArray values) {
+public record TagAppender<E, T>(com.google.gson.JsonArray values) {
     @SafeVarargs
     public final TagAppender<E, T> add(E... elements) {
-        for (E element : elements) values.add(((ResourceKey<?>) element).identifier().toString());
+        for (E element : elements) values.add(((net.minecraft.resources.ResourceKey<?>) element).identifier().toString());
         return this;
     }
 
-    public TagAppender<E, T> addAll(Stream<E> elements) {
+    public TagAppender<E, T> addAll(java.util.stream.Stream<E> elements) {
         elements.forEach(this::add);
         return this;
     }

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -16,7 +15,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final Map<TagKey<T>, JsonArray> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {
-        this.path = output.createPathProvider(PackOutput.Target.DATA_PACK, Registries.tagsDirPath(registryKey));
+        this.path = output.createPathProvider(PackOutput.Target.DATA_PACK, net.minecraft.core.registries.Registries.tagsDirPath(registryKey));
         this.lookupProvider = lookupProvider;
     }
 

@@ -1,11 +1,8 @@
 // Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.gui.placement.IPlaceable;
-import net.minecraft.world.item.crafting.display.SlotDisplay;
-
-public interface IRecipeSlotBuilder extends IPlaceable<IRecipeSlotBuilder> {
+public interface IRecipeSlotBuilder extends mezz.jei.api.gui.placement.IPlaceable<IRecipeSlotBuilder> {
     IRecipeSlotBuilder setStandardSlotBackground();
     IRecipeSlotBuilder setOutputSlotBackground();
-    IRecipeSlotBuilder add(SlotDisplay slotDisplay);
+    IRecipeSlotBuilder add(net.minecraft.world.item.crafting.display.SlotDisplay slotDisplay);
 }

@@ -1,8 +1,6 @@
 // Stand-in for JEI's IRecipeExtrasBuilder.
 package mezz.jei.api.gui.widgets;
 
-import mezz.jei.api.gui.placement.IPlaceable;
-
 public interface IRecipeExtrasBuilder {
-    IPlaceable<?> addRecipeArrow();
+    mezz.jei.api.gui.placement.IPlaceable<?> addRecipeArrow();
 }

@@ -1,13 +1,11 @@
 // Stand-in for JEI's IRecipeHolderType.
 package mezz.jei.api.recipe.types;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.*;
 
 public interface IRecipeHolderType<T extends Recipe<?>> extends IRecipeType<RecipeHolder<T>> {
     static <R extends Recipe<?>> IRecipeHolderType<R> create(RecipeType<R> vanillaRecipeType) {
-        Identifier uid = BuiltInRegistries.RECIPE_TYPE.getKey(vanillaRecipeType);
+        net.minecraft.resources.Identifier uid = net.minecraft.core.registries.BuiltInRegistries.RECIPE_TYPE.getKey(vanillaRecipeType);
         return () -> uid;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for JEI's IRecipeType.
 package mezz.jei.api.recipe.types;
 
-import net.minecraft.resources.Identifier;
-
 public interface IRecipeType<T> {
-    Identifier getUid();
+    net.minecraft.resources.Identifier getUid();
 }

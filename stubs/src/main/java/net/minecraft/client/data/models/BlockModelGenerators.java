@@ -6,10 +6,9 @@ import java.util.*;
 import java.util.function.BiConsumer;
 import net.minecraft.client.data.models.model.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public record BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
+public record BlockModelGenerators(BiConsumer<Block, JsonElement> blockStateOutput, BiConsumer<net.minecraft.world.item.Item, Identifier> itemModelOutput, BiConsumer<Identifier, JsonElement> modelOutput) {
     public void createTrivialBlock(Block block, TexturedModel.Provider provider) {
         TexturedModel model = provider.get(block);
         createVariants(block, Map.of("", model.template().create(block, model.mapping(), modelOutput)));

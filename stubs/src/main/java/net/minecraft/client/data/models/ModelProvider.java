@@ -7,7 +7,6 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 
 public class ModelProvider implements DataProvider {
     private final PackOutput output;
@@ -18,7 +17,7 @@ public class ModelProvider implements DataProvider {
 
     public CompletableFuture<?> run(CachedOutput cache) {
         BiConsumer<Identifier, JsonElement> models = (id, json) -> save(cache, "models", id, json);
-        BiConsumer<Item, Identifier> items = (item, model) -> save(cache, "items", BuiltInRegistries.ITEM.getKey(item),
+        BiConsumer<net.minecraft.world.item.Item, Identifier> items = (item, model) -> save(cache, "items", BuiltInRegistries.ITEM.getKey(item),
                 JsonParser.parseString("{\"model\":{\"type\":\"minecraft:model\",\"model\":\"" + model + "\"}}"));
         registerModels(new BlockModelGenerators((block, json) -> save(cache, "blockstates", BuiltInRegistries.BLOCK.getKey(block), json), items, models), new ItemModelGenerators(items, models));
         return CompletableFuture.completedFuture(null);

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,7 +11,7 @@ public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
+    public static <T extends AbstractContainerMenu> void create(MenuType<T> type, net.minecraft.client.Minecraft minecraft, int containerId, Component title) {
         Inventory inventory = minecraft.player.getInventory();
         AbstractContainerMenu open = minecraft.player.containerMenu;
         T menu = open.containerId == containerId && open.getType() == type ? (T) open : type.create(containerId, inventory);

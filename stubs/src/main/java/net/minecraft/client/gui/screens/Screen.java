@@ -2,8 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.input.MouseButtonEvent;
 
 public abstract class Screen {
     public int width, height;
@@ -17,6 +15,6 @@ public abstract class Screen {
     }
 
     protected void init() {}
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) { return false; }
+    public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+    public boolean mouseClicked(net.minecraft.client.input.MouseButtonEvent event, boolean doubleClick) { return false; }
 }

@@ -5,13 +5,12 @@ import com.google.gson.JsonObject;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 import net.minecraft.data.*;
-import net.minecraft.resources.Identifier;
 
 public abstract class LanguageProvider implements DataProvider {
     private final JsonObject data = new JsonObject();
     private final java.nio.file.Path path;
 
-    public LanguageProvider(PackOutput output, String modid, String locale) { path = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(Identifier.fromNamespaceAndPath(modid, locale)); }
+    public LanguageProvider(PackOutput output, String modid, String locale) { path = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(net.minecraft.resources.Identifier.fromNamespaceAndPath(modid, locale)); }
 
     protected abstract void addTranslations();
 

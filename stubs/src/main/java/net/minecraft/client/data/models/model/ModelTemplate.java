@@ -3,14 +3,12 @@ package net.minecraft.client.data.models.model;
 
 import com.google.gson.*;
 import java.util.function.BiConsumer;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public record ModelTemplate(Identifier parent, TextureSlot... slots) {
     public Identifier create(Block block, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return createWithSuffix(block, "", mapping, output); }
-    public Identifier create(Item item, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return create(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), mapping, output); }
+    public Identifier create(net.minecraft.world.item.Item item, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) { return create(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"), mapping, output); }
 
     public Identifier createWithSuffix(Block block, String suffix, TextureMapping mapping, BiConsumer<Identifier, JsonElement> output) {
         return create(TextureMapping.getBlockTexture(block, suffix).sprite(), mapping, output);

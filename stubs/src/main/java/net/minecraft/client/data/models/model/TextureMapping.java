@@ -4,7 +4,6 @@ package net.minecraft.client.data.models.model;
 import java.util.*;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class TextureMapping {
@@ -17,7 +16,7 @@ public class TextureMapping {
 
     public static TextureMapping defaultTexture(Block block) { return new TextureMapping().put(TextureSlot.TEXTURE, getBlockTexture(block)); }
     public static TextureMapping cube(Material all) { return new TextureMapping().put(TextureSlot.ALL, all); }
-    public static TextureMapping layer0(Item item) { return new TextureMapping().put(TextureSlot.LAYER0, new Material(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"))); }
+    public static TextureMapping layer0(net.minecraft.world.item.Item item) { return new TextureMapping().put(TextureSlot.LAYER0, new Material(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"))); }
     public static Material getBlockTexture(Block block) { return getBlockTexture(block, ""); }
     public static Material getBlockTexture(Block block, String suffix) { return new Material(BuiltInRegistries.BLOCK.getKey(block).withPath(path -> "block/" + path + suffix)); }
 

@@ -2,17 +2,14 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
     protected int imageWidth = 176, imageHeight = 166;
     protected final T menu;
     protected int leftPos, topPos;
 
-    public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+    public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 
     protected void init() {
         leftPos = (width - imageWidth) / 2;

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Material.
 package net.minecraft.client.resources.model.sprite;
 
-import net.minecraft.resources.Identifier;
-
-public record Material(Identifier sprite) {}
+public record Material(net.minecraft.resources.Identifier sprite) {}
