@@ -6,6 +6,8 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output;
@@ -21,6 +23,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     protected Iterable<Block> getKnownBlocks() { return BuiltInRegistries.BLOCK; }
     protected void add(Block block, LootTable.Builder builder) { output.accept(ResourceKey.create(Registries.LOOT_TABLE, BuiltInRegistries.BLOCK.getKey(block).withPrefix("blocks/")), builder); }
-    protected void dropSelf(Block block) { add(block, LootTable.lootTable().withPool(LootPool.lootPool().setRolls(net.minecraft.world.level.storage.loot.providers.number.ConstantValue.exactly(1)).add(net.minecraft.world.level.storage.loot.entries.LootItem.lootTableItem(block)))); }
+    protected void dropSelf(Block block) { add(block, LootTable.lootTable().withPool(LootPool.lootPool().setRolls(ConstantValue.exactly(1)).add(LootItem.lootTableItem(block)))); }
     public static LootTable.Builder noDrop() { return LootTable.lootTable(); }
 }

@@ -15,10 +15,7 @@ public abstract class RecipeProvider {
     protected final HolderGetter<Item> items;
     protected final RecipeOutput output;
 
-    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.items = registries.lookupOrThrow(Registries.ITEM);
-        this.output = output;
-    }
+    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.items = registries.lookupOrThrow(Registries.ITEM); this.output = output; }
 
     protected abstract void buildRecipes();
 
@@ -42,10 +39,7 @@ public abstract class RecipeProvider {
         private final PackOutput packOutput;
         private final CompletableFuture<HolderLookup.Provider> registries;
 
-        protected Runner(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> registries) {
-            this.packOutput = packOutput;
-            this.registries = registries;
-        }
+        protected Runner(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> registries) { this.packOutput = packOutput; this.registries = registries; }
 
         protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registries, RecipeOutput output);
 

@@ -14,10 +14,7 @@ public class ShapedRecipeBuilder {
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new HashMap<>();
 
-    ShapedRecipeBuilder(HolderGetter<Item> items, ItemLike result) {
-        this.items = items;
-        this.result = result;
-    }
+    ShapedRecipeBuilder(HolderGetter<Item> items, ItemLike result) { this.items = items; this.result = result; }
 
     public ShapedRecipeBuilder define(Character symbol, net.minecraft.tags.TagKey<Item> tag) { return define(symbol, Ingredient.of(items.getOrThrow(tag))); }
     public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }

@@ -8,10 +8,7 @@ public abstract class AbstractRecipeCategory<T> implements IRecipeCategory<T> {
     private final IRecipeType<T> recipeType;
     private final Component title;
 
-    public AbstractRecipeCategory(IRecipeType<T> recipeType, Component title, mezz.jei.api.gui.drawable.IDrawable icon, int width, int height) {
-        this.recipeType = recipeType;
-        this.title = title;
-    }
+    public AbstractRecipeCategory(IRecipeType<T> recipeType, Component title, mezz.jei.api.gui.drawable.IDrawable icon, int width, int height) { this.recipeType = recipeType; this.title = title; }
 
     public IRecipeType<T> getRecipeType() { return recipeType; }
     public Component getTitle() { return title; }
