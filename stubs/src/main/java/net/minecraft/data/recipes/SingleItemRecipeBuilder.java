@@ -1,29 +1,16 @@
-// Stand-in for Minecraft's SingleItemRecipeBuilder (net.minecraft.data.recipes): only what the mod calls.
+// Stand-in for Minecraft's SingleItemRecipeBuilder.
 package net.minecraft.data.recipes;
 
-import net.minecraft.advancements.Criterion;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.ItemLike;
 
-public class SingleItemRecipeBuilder implements RecipeBuilder {
-    private final SingleItemRecipe.Factory<?> factory;
-    private final Ingredient ingredient;
-    private final ItemLike result;
-    private final int count;
+public class SingleItemRecipeBuilder {
+    private final Recipe<?> recipe;
 
-    public SingleItemRecipeBuilder(RecipeCategory category, SingleItemRecipe.Factory<?> factory, Ingredient ingredient, ItemLike result, int count) {
-        this.factory = factory;
-        this.ingredient = ingredient;
-        this.result = result;
-        this.count = count;
+    public SingleItemRecipeBuilder(RecipeCategory category, SingleItemRecipe.Factory<?> factory, Ingredient ingredient, net.minecraft.world.level.ItemLike result, int count) {
+        recipe = factory.create(new Recipe.CommonInfo(true), ingredient, new net.minecraft.world.item.ItemStackTemplate(result.asItem(), count));
     }
 
-    public SingleItemRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
-    public ResourceKey<Recipe<?>> defaultId() { return RecipeBuilder.getDefaultRecipeId(result); }
-
-    public void save(RecipeOutput output, ResourceKey<Recipe<?>> id) {
-        output.accept(id, factory.create(new Recipe.CommonInfo(true), ingredient, new ItemStackTemplate(result.asItem(), count)));
-    }
+    public SingleItemRecipeBuilder unlockedBy(String name, net.minecraft.advancements.Criterion<?> criterion) { return this; }
+    public void save(RecipeOutput output, String id) { output.accept(ResourceKey.create(net.minecraft.core.registries.Registries.RECIPE, Identifier.parse(id)), recipe); }
 }

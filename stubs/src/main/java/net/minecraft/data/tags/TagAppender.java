@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's TagAppender (net.minecraft.data.tags), with NeoForge's addTags: only what the mod calls.
+// Stand-in for Minecraft's TagAppender.
 package net.minecraft.data.tags;
 
-import java.util.stream.Stream;
 import net.minecraft.tags.TagKey;
 
-public interface TagAppender<E, T> {
-    TagAppender<E, T> add(E element);
+public record TagAppender<E, T>(com.google.gson.JsonArray values) {
+    @SafeVarargs
+    public final TagAppender<E, T> add(E... elements) {
+        for (E element : elements) values.add(((net.minecraft.resources.ResourceKey<?>) element).identifier().toString());
+        return this;
+    }
 
-    TagAppender<E, T> addTag(TagKey<T> tag);
-
-    @SuppressWarnings("unchecked")
-    default TagAppender<E, T> add(E... elements) { return addAll(Stream.of(elements)); }
-
-    default TagAppender<E, T> addAll(Stream<E> elements) {
+    public TagAppender<E, T> addAll(java.util.stream.Stream<E> elements) {
         elements.forEach(this::add);
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    default TagAppender<E, T> addTags(TagKey<T>... tags) {
-        for (TagKey<T> tag : tags) addTag(tag);
+    @SafeVarargs
+    public final TagAppender<E, T> addTags(TagKey<T>... tags) {
+        for (TagKey<T> tag : tags) values.add("#" + tag.location());
         return this;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for IRecipeSlotBuilder (mezz.jei.api.gui.builder): only what the mod calls.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
-public interface IRecipeSlotBuilder extends IIngredientAcceptor<IRecipeSlotBuilder>, mezz.jei.api.gui.placement.IPlaceable<IRecipeSlotBuilder> {
+public interface IRecipeSlotBuilder extends mezz.jei.api.gui.placement.IPlaceable<IRecipeSlotBuilder> {
     IRecipeSlotBuilder setStandardSlotBackground();
     IRecipeSlotBuilder setOutputSlotBackground();
+    IRecipeSlotBuilder add(net.minecraft.world.item.crafting.display.SlotDisplay slotDisplay);
 }
