@@ -58,9 +58,9 @@ public record LaunchSupport(String tag) {
         log("server started on datapack " + datapack + ", fired " + event);
         for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
             StructureTemplatePool pool = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
-            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool);
+            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool), raw = (List<?>) read(StructureTemplatePool.class, "rawTemplates", pool);
             log("pool village/" + village + "/houses: dustydiscoveries pieces in " + countMod(templates) + "/" + templates.size() + " templates, "
-                    + countMod(pool.getTemplates()) + "/" + pool.getTemplates().size() + " raw templates");
+                    + countMod(raw) + "/" + raw.size() + " raw templates");
         }
         return server;
     }

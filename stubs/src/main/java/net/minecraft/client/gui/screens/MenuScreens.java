@@ -14,7 +14,7 @@ public class MenuScreens {
     public static <T extends AbstractContainerMenu> void create(MenuType<T> type, net.minecraft.client.Minecraft minecraft, int containerId, Component title) {
         Inventory inventory = minecraft.player.getInventory();
         AbstractContainerMenu open = minecraft.player.containerMenu;
-        T menu = open.containerId == containerId && open.getType() == type ? (T) open : type.create(containerId, inventory);
+        T menu = open != null && open.containerId == containerId && open.getType() == type ? (T) open : type.create(containerId, inventory);
         minecraft.player.containerMenu = menu;
         minecraft.setScreen(getConstructor(type).create(menu, inventory, title));
     }
