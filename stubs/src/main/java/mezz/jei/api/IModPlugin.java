@@ -2,9 +2,10 @@
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
+import net.minecraft.resources.Identifier;
 
 public interface IModPlugin {
-    net.minecraft.resources.Identifier getPluginUid();
+    Identifier getPluginUid();
     default void registerCategories(IRecipeCategoryRegistration registration) {}
     default void registerRecipes(IRecipeRegistration registration) {}
 }

@@ -23,6 +23,5 @@ public class Minecraft {
         this.level = level;
         this.player = player;
         gameMode = new MultiPlayerGameMode();
-        screen = null;
     }
 }

@@ -3,16 +3,25 @@ package net.minecraft.data;
 
 import com.google.gson.*;
 import com.mojang.serialization.*;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.core.HolderLookup;
 
 public interface DataProvider {
-    java.util.concurrent.CompletableFuture<?> run(CachedOutput output);
+    void run();
 
     default String getName() { return getClass().getSimpleName(); }
 
-    static void saveStable(CachedOutput output, JsonElement json, Path path) { output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n"); }
+    static void saveStable(JsonElement json, Path path) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json) + "\n");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
-    static <T> void saveStable(CachedOutput output, net.minecraft.core.HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
-        saveStable(output, codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);
+    static <T> void saveStable(HolderLookup.Provider registries, Codec<T> codec, T value, Path path) {
+        saveStable(codec.encodeStart(registries.createSerializationContext(JsonOps.INSTANCE), value).getOrThrow(), path);
     }
 }

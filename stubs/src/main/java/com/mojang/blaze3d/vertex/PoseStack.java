@@ -1,17 +1,16 @@
 // Stand-in for Blaze3D's PoseStack: a JOML matrix stack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
 import org.joml.*;
 
 public class PoseStack {
-    private final ArrayDeque<Pose> poses = new ArrayDeque<>(java.util.List.of(new Pose(new Matrix4f())));
+    private final Pose pose = new Pose(new Matrix4fStack(16));
 
-    public void translate(float x, float y, float z) { last().pose.translate(x, y, z); }
-    public void mulPose(Quaternionfc rotation) { last().pose.rotate(rotation); }
-    public void pushPose() { poses.addLast(new Pose(new Matrix4f(last().pose))); }
-    public void popPose() { poses.removeLast(); }
-    public Pose last() { return poses.getLast(); }
+    public void translate(float x, float y, float z) { pose.pose.translate(x, y, z); }
+    public void mulPose(Quaternionfc rotation) { pose.pose.rotate(rotation); }
+    public void pushPose() { pose.pose.pushMatrix(); }
+    public void popPose() { pose.pose.popMatrix(); }
+    public Pose last() { return pose; }
 
-    public record Pose(Matrix4f pose) {}
+    public record Pose(Matrix4fStack pose) {}
 }

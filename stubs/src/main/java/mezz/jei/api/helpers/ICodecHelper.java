@@ -1,6 +1,9 @@
 // Stand-in for JEI's ICodecHelper.
 package mezz.jei.api.helpers;
 
+import com.mojang.serialization.Codec;
+import net.minecraft.world.item.crafting.RecipeHolder;
+
 public interface ICodecHelper {
-    <T extends net.minecraft.world.item.crafting.RecipeHolder<?>> com.mojang.serialization.Codec<T> getRecipeHolderCodec();
+    <T extends RecipeHolder<?>> Codec<T> getRecipeHolderCodec();
 }

@@ -1,6 +1,9 @@
 // Stand-in for JEI's IGuiHelper.
 package mezz.jei.api.helpers;
 
+import mezz.jei.api.gui.drawable.IDrawable;
+import net.minecraft.world.level.ItemLike;
+
 public interface IGuiHelper {
-    mezz.jei.api.gui.drawable.IDrawable createDrawableItemLike(net.minecraft.world.level.ItemLike itemLike);
+    IDrawable createDrawableItemLike(ItemLike itemLike);
 }

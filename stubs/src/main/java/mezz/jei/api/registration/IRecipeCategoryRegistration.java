@@ -1,8 +1,10 @@
 // Stand-in for JEI's IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
-public interface IRecipeCategoryRegistration {
-    void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... recipeCategories);
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.AbstractRecipeCategory;
 
-    mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
+public interface IRecipeCategoryRegistration {
+    void addRecipeCategories(AbstractRecipeCategory<?>... recipeCategories);
+    IJeiHelpers getJeiHelpers();
 }

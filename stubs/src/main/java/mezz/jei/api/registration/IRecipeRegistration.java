@@ -1,6 +1,9 @@
 // Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
+import java.util.List;
+import mezz.jei.api.recipe.types.IRecipeType;
+
 public interface IRecipeRegistration {
-    <T> void addRecipes(mezz.jei.api.recipe.types.IRecipeType<T> recipeType, java.util.List<T> recipes);
+    <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes);
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import java.util.*;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
     public final List<Draw> draws = new ArrayList<>();
@@ -12,5 +13,5 @@ public class GuiGraphics {
 
     public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { draws.add(new Draw(texture, x, y)); }
     public void blitSprite(RenderPipeline pipeline, Identifier sprite, int x, int y, int width, int height) { draws.add(new Draw(sprite, x, y)); }
-    public void renderItem(net.minecraft.world.item.ItemStack stack, int x, int y) { draws.add(new Draw(stack, x, y)); }
+    public void renderItem(ItemStack stack, int x, int y) { draws.add(new Draw(stack, x, y)); }
 }

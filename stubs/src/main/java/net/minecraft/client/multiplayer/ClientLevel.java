@@ -2,8 +2,9 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.item.crafting.RecipeAccess;
+import net.minecraft.world.level.Level;
 
-public class ClientLevel extends net.minecraft.world.level.Level {
+public class ClientLevel extends Level {
     public ClientLevel() { super(true); }
     public RecipeAccess recipeAccess() { return new RecipeAccess() {}; }
 }

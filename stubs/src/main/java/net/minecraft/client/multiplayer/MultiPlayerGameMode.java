@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: the launcher hands button clicks to the server menu.
+// Stand-in for Minecraft's MultiPlayerGameMode: button clicks go to the launcher's server menu.
 package net.minecraft.client.multiplayer;
 
+import java.util.function.BiConsumer;
+
 public class MultiPlayerGameMode {
-    public java.util.function.BiConsumer<Integer, Integer> serverButtonClick;
+    public BiConsumer<Integer, Integer> serverButtonClick;
 
     public void handleInventoryButtonClick(int containerId, int buttonId) { serverButtonClick.accept(containerId, buttonId); }
 }

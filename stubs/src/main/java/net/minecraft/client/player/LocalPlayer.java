@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-    public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, String name) { super(level, name); }
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+    public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's SubmitNodeCollector.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.world.item.ItemStack;
+
 public interface SubmitNodeCollector {
-    void submitItem(com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.world.item.ItemStack stack);
+    void submitItem(PoseStack poseStack, ItemStack stack);
 }

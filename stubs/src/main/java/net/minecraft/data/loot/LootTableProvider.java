@@ -3,25 +3,28 @@ package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.context.ContextKeySet;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class LootTableProvider implements DataProvider {
-    private final PackOutput.PathProvider path;
+    private final PackOutput output;
     private final List<SubProviderEntry> subProviders;
-    private final CompletableFuture<HolderLookup.Provider> registries;
+    private final HolderLookup.Provider registries;
 
-    public LootTableProvider(PackOutput output, Set<net.minecraft.resources.ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
-        this.path = output.createRegistryElementsPathProvider(net.minecraft.core.registries.Registries.LOOT_TABLE);
+    public LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> requiredTables, List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries) {
+        this.output = output;
         this.subProviders = subProviders;
-        this.registries = registries;
+        this.registries = registries.join();
     }
 
-    public CompletableFuture<?> run(CachedOutput cache) {
-        return registries.thenAccept(lookup -> subProviders.forEach(entry -> entry.provider().apply(lookup).generate((key, builder) ->
-                DataProvider.saveStable(cache, lookup, LootTable.DIRECT_CODEC, builder.setParamSet(entry.paramSet()).build(), path.json(key)))));
+    public void run() {
+        subProviders.forEach(entry -> entry.provider().apply(registries).generate((key, builder) ->
+                DataProvider.saveStable(registries, LootTable.DIRECT_CODEC, builder.build(), output.json("data", "loot_table", key.identifier()))));
     }
 
-    public record SubProviderEntry(java.util.function.Function<HolderLookup.Provider, LootTableSubProvider> provider, net.minecraft.util.context.ContextKeySet paramSet) {}
+    public record SubProviderEntry(Function<HolderLookup.Provider, LootTableSubProvider> provider, ContextKeySet paramSet) {}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's LootTableSubProvider.
 package net.minecraft.data.loot;
 
+import java.util.function.BiConsumer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public interface LootTableSubProvider {
-    void generate(java.util.function.BiConsumer<net.minecraft.resources.ResourceKey<LootTable>, LootTable.Builder> output);
+    void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output);
 }

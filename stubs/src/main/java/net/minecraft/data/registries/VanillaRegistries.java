@@ -2,7 +2,8 @@
 package net.minecraft.data.registries;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class VanillaRegistries {
-    public static HolderLookup.Provider createLookup() { return new RegistrySetBuilder().build(RegistryAccess.fromRegistryOfRegistries(net.minecraft.core.registries.BuiltInRegistries.REGISTRY)); }
+    public static HolderLookup.Provider createLookup() { return new RegistrySetBuilder().build(RegistryAccess.fromRegistryOfRegistries(BuiltInRegistries.REGISTRY)); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's Pools.
 package net.minecraft.data.worldgen;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 
 public class Pools {
-    public static final ResourceKey<net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool> EMPTY = ResourceKey.create(net.minecraft.core.registries.Registries.TEMPLATE_POOL, Identifier.withDefaultNamespace("empty"));
+    public static final ResourceKey<StructureTemplatePool> EMPTY = ResourceKey.create(Registries.TEMPLATE_POOL, Identifier.withDefaultNamespace("empty"));
 }

@@ -1,10 +1,9 @@
 // Stand-in for JEI's IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.library.JeiStandIn.Slot;
 
 public interface IRecipeLayoutBuilder {
-    IRecipeSlotBuilder addSlot(RecipeIngredientRole role);
-    default IRecipeSlotBuilder addInputSlot(int x, int y) { return addSlot(RecipeIngredientRole.INPUT).setPosition(x, y); }
-    default IRecipeSlotBuilder addOutputSlot(int x, int y) { return addSlot(RecipeIngredientRole.OUTPUT).setPosition(x, y); }
+    Slot addInputSlot(int x, int y);
+    Slot addOutputSlot(int x, int y);
 }

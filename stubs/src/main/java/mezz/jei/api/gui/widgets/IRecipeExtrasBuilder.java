@@ -1,6 +1,8 @@
 // Stand-in for JEI's IRecipeExtrasBuilder.
 package mezz.jei.api.gui.widgets;
 
+import mezz.jei.library.JeiStandIn.Slot;
+
 public interface IRecipeExtrasBuilder {
-    mezz.jei.api.gui.placement.IPlaceable<?> addRecipeArrow();
+    Slot addRecipeArrow();
 }

@@ -1,11 +1,9 @@
 // Stand-in for JEI's IRecipeHolderType.
 package mezz.jei.api.recipe.types;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.crafting.*;
 
 public interface IRecipeHolderType<T extends Recipe<?>> extends IRecipeType<RecipeHolder<T>> {
-    static <R extends Recipe<?>> IRecipeHolderType<R> create(RecipeType<R> vanillaRecipeType) {
-        net.minecraft.resources.Identifier uid = net.minecraft.core.registries.BuiltInRegistries.RECIPE_TYPE.getKey(vanillaRecipeType);
-        return () -> uid;
-    }
+    static <R extends Recipe<?>> IRecipeHolderType<R> create(RecipeType<R> vanillaRecipeType) { return () -> BuiltInRegistries.RECIPE_TYPE.getKey(vanillaRecipeType); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for JEI's IRecipeType.
 package mezz.jei.api.recipe.types;
 
+import net.minecraft.resources.Identifier;
+
 public interface IRecipeType<T> {
-    net.minecraft.resources.Identifier getUid();
+    Identifier getUid();
 }

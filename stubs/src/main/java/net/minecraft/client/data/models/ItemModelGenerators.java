@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's ItemModelGenerators.
 package net.minecraft.client.data.models;
 
-import java.util.function.BiConsumer;
 import net.minecraft.client.data.models.model.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 
-public record ItemModelGenerators(BiConsumer<Item, Identifier> itemModelOutput, BiConsumer<Identifier, com.google.gson.JsonElement> modelOutput) {
-    public void generateFlatItem(Item item, ModelTemplate template) { itemModelOutput.accept(item, template.create(item, TextureMapping.layer0(item), modelOutput)); }
+public record ItemModelGenerators(ModelProvider.Output output) {
+    public void generateFlatItem(Item item, ModelTemplate template) {
+        Material texture = new Material(BuiltInRegistries.ITEM.getKey(item).withPrefix("item/"));
+        output.item(item, template.create(texture.sprite(), new TextureMapping().put(TextureSlot.LAYER0, texture), output));
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MenuScreens: keeps what is registered.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
@@ -10,11 +10,9 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
     private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public static <T extends AbstractContainerMenu> void create(MenuType<T> type, net.minecraft.client.Minecraft minecraft, int containerId, Component title) {
+    public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
         Inventory inventory = minecraft.player.getInventory();
-        AbstractContainerMenu open = minecraft.player.containerMenu;
-        T menu = open != null && open.containerId == containerId && open.getType() == type ? (T) open : type.create(containerId, inventory);
+        T menu = type.create(containerId, inventory);
         minecraft.player.containerMenu = menu;
         minecraft.setScreen(getConstructor(type).create(menu, inventory, title));
     }
@@ -22,9 +20,9 @@ public class MenuScreens {
     @SuppressWarnings("unchecked")
     public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) { return (ScreenConstructor<T, ?>) SCREENS.get(type); }
 
-    public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+    public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
         U create(T menu, Inventory inventory, Component title);
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.input.MouseButtonEvent;
 
 public abstract class Screen {
     public int width, height;
@@ -15,6 +16,5 @@ public abstract class Screen {
     }
 
     protected void init() {}
-    public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
-    public boolean mouseClicked(net.minecraft.client.input.MouseButtonEvent event, boolean doubleClick) { return false; }
+    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) { return false; }
 }

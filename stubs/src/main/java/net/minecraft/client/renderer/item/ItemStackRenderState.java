@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStackRenderState: keeps the item instead of its model.
 package net.minecraft.client.renderer.item;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackRenderState {
@@ -9,7 +11,7 @@ public class ItemStackRenderState {
     public boolean isEmpty() { return stack.isEmpty(); }
     public ItemStack stack() { return stack; }
 
-    public void submit(com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.SubmitNodeCollector collector, int lightCoords, int overlayCoords, int outlineColor) {
+    public void submit(PoseStack poseStack, SubmitNodeCollector collector, int lightCoords, int overlayCoords, int outlineColor) {
         if (!isEmpty()) collector.submitItem(poseStack, stack);
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for NeoForge's ItemTagsProvider.
 package net.neoforged.neoforge.common.data;
 
-public abstract class ItemTagsProvider extends net.minecraft.data.tags.TagsProvider<net.minecraft.world.item.Item> {
-    public ItemTagsProvider(net.minecraft.data.PackOutput output, java.util.concurrent.CompletableFuture<net.minecraft.core.HolderLookup.Provider> lookupProvider, String modId) { super(output, net.minecraft.core.registries.Registries.ITEM, lookupProvider, modId); }
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.tags.TagsProvider;
+import net.minecraft.world.item.Item;
+
+public abstract class ItemTagsProvider extends TagsProvider<Item> {
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, Registries.ITEM, lookupProvider, modId); }
 }

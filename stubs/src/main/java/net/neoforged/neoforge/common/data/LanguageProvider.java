@@ -2,25 +2,27 @@
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;
-import java.util.concurrent.CompletableFuture;
+import java.nio.file.Path;
 import java.util.function.Supplier;
 import net.minecraft.data.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public abstract class LanguageProvider implements DataProvider {
     private final JsonObject data = new JsonObject();
-    private final java.nio.file.Path path;
+    private final Path path;
 
-    public LanguageProvider(PackOutput output, String modid, String locale) { path = output.createPathProvider(PackOutput.Target.RESOURCE_PACK, "lang").json(net.minecraft.resources.Identifier.fromNamespaceAndPath(modid, locale)); }
+    public LanguageProvider(PackOutput output, String modid, String locale) { path = output.json("assets", "lang", Identifier.fromNamespaceAndPath(modid, locale)); }
 
     protected abstract void addTranslations();
 
-    public CompletableFuture<?> run(CachedOutput cache) {
+    public void run() {
         addTranslations();
-        DataProvider.saveStable(cache, data, path);
-        return CompletableFuture.completedFuture(null);
+        DataProvider.saveStable(data, path);
     }
 
-    public void addBlock(Supplier<? extends net.minecraft.world.level.block.Block> key, String name) { add(key.get().getDescriptionId(), name); }
-    public void addItem(Supplier<? extends net.minecraft.world.item.Item> key, String name) { add(key.get().getDescriptionId(), name); }
+    public void addBlock(Supplier<? extends Block> key, String name) { add(key.get().getDescriptionId(), name); }
+    public void addItem(Supplier<? extends Item> key, String name) { add(key.get().getDescriptionId(), name); }
     public void add(String key, String value) { data.addProperty(key, value); }
 }

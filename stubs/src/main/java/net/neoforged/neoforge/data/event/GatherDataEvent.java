@@ -4,8 +4,10 @@ package net.neoforged.neoforge.data.event;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class GatherDataEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+public class GatherDataEvent extends Event implements IModBusEvent {
     private final DataGenerator generator;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 
@@ -13,7 +15,7 @@ public class GatherDataEvent extends net.neoforged.bus.api.Event implements net.
 
     public DataGenerator getGenerator() { return generator; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-    public <T extends DataProvider> T addProvider(T provider) { return generator.addProvider(true, provider); }
+    public <T extends DataProvider> T addProvider(T provider) { return generator.addProvider(provider); }
 
     public static class Client extends GatherDataEvent {
         public Client(DataGenerator generator, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(generator, lookupProvider); }

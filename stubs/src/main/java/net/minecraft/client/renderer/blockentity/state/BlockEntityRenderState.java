@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's BlockEntityRenderState.
 package net.minecraft.client.renderer.blockentity.state;
 
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
 public class BlockEntityRenderState {
     public int lightCoords;
 
-    public static void extractBase(net.minecraft.world.level.block.entity.BlockEntity blockEntity, BlockEntityRenderState state, net.minecraft.client.renderer.feature.ModelFeatureRenderer.CrumblingOverlay breakProgress) {
-        state.lightCoords = 0xF000F0;
-    }
+    public static void extractBase(BlockEntity blockEntity, BlockEntityRenderState state, ModelFeatureRenderer.CrumblingOverlay breakProgress) { state.lightCoords = 0xF000F0; }
 }
