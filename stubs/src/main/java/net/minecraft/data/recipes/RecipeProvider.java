@@ -37,9 +37,8 @@ public abstract class RecipeProvider {
     }
 
     public record ShapedRecipeBuilder(HolderGetter<Item> items, Item result, List<String> rows, Map<Character, Ingredient> key) {
-        public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { return define(symbol, Ingredient.of(items.getOrThrow(tag))); }
-        public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
-        public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) { key.put(symbol, ingredient); return this; }
+        public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { key.put(symbol, Ingredient.of(items.getOrThrow(tag))); return this; }
+        public ShapedRecipeBuilder define(Character symbol, ItemLike item) { key.put(symbol, Ingredient.of(item)); return this; }
         public ShapedRecipeBuilder pattern(String row) { rows.add(row); return this; }
         public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
 

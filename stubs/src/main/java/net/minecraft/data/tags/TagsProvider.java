@@ -34,13 +34,10 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     public record TagAppender<T>(JsonArray values) {
         @SafeVarargs
-        public final TagAppender<T> add(ResourceKey<T>... keys) {
-            for (ResourceKey<T> key : keys) values.add(key.identifier().toString());
-            return this;
-        }
+        public final TagAppender<T> add(ResourceKey<T>... keys) { return addAll(Stream.of(keys)); }
 
         public TagAppender<T> addAll(Stream<ResourceKey<T>> keys) {
-            keys.forEach(this::add);
+            keys.forEach(key -> values.add(key.identifier().toString()));
             return this;
         }
 

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's Material.
 package net.minecraft.client.resources.model.sprite;
 
-public record Material(net.minecraft.resources.Identifier sprite) {}
+import net.minecraft.resources.Identifier;
+
+public record Material(Identifier sprite) {}
