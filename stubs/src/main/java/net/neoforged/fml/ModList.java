@@ -3,11 +3,8 @@ package net.neoforged.fml;
 
 import java.util.*;
 
-public class ModList {
+public record ModList(List<ModContainer> mods) {
     private static ModList instance;
-    private final List<ModContainer> mods;
-
-    private ModList(List<ModContainer> mods) { this.mods = mods; }
 
     public static void of(List<ModContainer> mods) { instance = new ModList(mods); }
 
@@ -15,7 +12,5 @@ public class ModList {
 
     public boolean isLoaded(String modId) { return getModContainerById(modId).isPresent(); }
 
-    public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst(); }
-
-    public List<ModContainer> getSortedMods() { return mods; }
+    public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.modId().equals(modId)).findFirst(); }
 }

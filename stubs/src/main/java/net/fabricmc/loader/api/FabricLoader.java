@@ -2,16 +2,16 @@
 package net.fabricmc.loader.api;
 
 import java.util.List;
-import net.fabricmc.loader.impl.launch.ModMetadata;
+import net.fabricmc.loader.impl.launch.LaunchSupport;
 
 public interface FabricLoader {
     FabricLoader INSTANCE = new FabricLoader() {};
 
     static FabricLoader getInstance() { return INSTANCE; }
 
-    default boolean isModLoaded(String id) { return ModMetadata.fabricMods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
+    default boolean isModLoaded(String id) { return LaunchSupport.fabricMods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
 
     default <T> List<T> getEntrypoints(String key, Class<T> type) {
-        return ModMetadata.fabricValues("entrypoints", key).stream().map(name -> type.cast(ModMetadata.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
+        return LaunchSupport.fabricValues("entrypoints", key).stream().map(name -> type.cast(LaunchSupport.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
     }
 }

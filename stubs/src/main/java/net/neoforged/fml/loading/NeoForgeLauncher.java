@@ -5,18 +5,17 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import mezz.jei.api.*;
 import mezz.jei.library.JeiStandIn;
-import net.fabricmc.loader.impl.launch.*;
+import net.fabricmc.loader.impl.launch.LaunchSupport;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.registries.VanillaRegistries;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.item.crafting.*;
@@ -34,7 +33,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class NeoForgeLauncher {
-    private static final LaunchSupport OUT = new LaunchSupport("neoforge");
     private static List<Class<?>> classes;
     public static MinecraftServer server;
     public static ServerPlayer serverPlayer;
@@ -47,30 +45,25 @@ public final class NeoForgeLauncher {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static synchronized void load(Dist dist) {
         if (classes != null) return;
-        OUT.boot();
-        classes = ModMetadata.unchecked(NeoForgeLauncher::scan);
-        ModList.of(ModMetadata.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
+        Bootstrap.bootStrap();
+        classes = LaunchSupport.unchecked(NeoForgeLauncher::scan);
+        ModList.of(LaunchSupport.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
         subscribe(dist);
-        for (Class<?> c : annotated(Mod.class)) {
-            IEventBus modBus = ModList.get().getModContainerById(c.getAnnotation(Mod.class).value()).orElseThrow().getEventBus();
-            ModMetadata.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus));
-        }
+        for (Class<?> c : annotated(Mod.class)) LaunchSupport.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus(c.getAnnotation(Mod.class).value())));
         BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
                 .toList().forEach(r -> postModBus(new RegisterEvent(r)));
-        Map<Object, Object> poiByState = (Map<Object, Object>) LaunchSupport.read(PoiTypes.class, "TYPE_BY_STATE", null);
-        BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> h.value().matchingStates().forEach(state -> poiByState.put(state, h)));
+        BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> PoiTypes.registerBlockStates(h, h.value().matchingStates()));
         postModBus(new FMLCommonSetupEvent());
-        OUT.printMod();
+        LaunchSupport.printMod();
     }
 
     public static MinecraftServer startServer(Path datapack) {
         load(Dist.DEDICATED_SERVER);
         server = new MinecraftServer(datapack);
         NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-        return OUT.started(server, datapack, "ServerAboutToStartEvent");
+        return LaunchSupport.started(server);
     }
 
     public static JeiStandIn startClient(Path datapack) {
@@ -83,7 +76,7 @@ public final class NeoForgeLauncher {
         serverPlayer = LaunchSupport.joinClient(started);
         RecipeMap received = LaunchSupport.recipes(started, h -> types.contains(h.value().getType()));
         NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(received));
-        return OUT.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) ModMetadata.unchecked(() -> c.getConstructor().newInstance())).toList());
+        return LaunchSupport.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) LaunchSupport.unchecked(() -> c.getConstructor().newInstance())).toList());
     }
 
     public static void runData(Path output) throws IOException {
@@ -93,7 +86,9 @@ public final class NeoForgeLauncher {
         generator.run();
     }
 
-    private static void postModBus(Event event) { ModList.get().getSortedMods().forEach(mod -> mod.getEventBus().post(event)); }
+    private static IEventBus modBus(String modId) { return ModList.get().getModContainerById(modId).orElseThrow().getEventBus(); }
+
+    private static void postModBus(Event event) { ModList.get().mods().forEach(mod -> mod.getEventBus().post(event)); }
 
     @SuppressWarnings("unchecked")
     private static void subscribe(Dist dist) {
@@ -102,8 +97,7 @@ public final class NeoForgeLauncher {
             if (List.of(info.value()).contains(dist)) for (Method m : c.getMethods()) {
                 if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
                 Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
-                IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? ModList.get().getModContainerById(info.modid()).orElseThrow().getEventBus() : NeoForge.EVENT_BUS;
-                bus.addListener(type, event -> ModMetadata.unchecked(() -> m.invoke(null, event)));
+                (IModBusEvent.class.isAssignableFrom(type) ? modBus(info.modid()) : NeoForge.EVENT_BUS).addListener(type, event -> LaunchSupport.unchecked(() -> m.invoke(null, event)));
             }
         }
     }
@@ -112,15 +106,12 @@ public final class NeoForgeLauncher {
 
     private static List<Class<?>> scan() throws Exception {
         List<Class<?>> found = new ArrayList<>();
-        for (String meta : List.of(ModMetadata.NEOFORGE, ModMetadata.FABRIC)) {
-            for (URL url : ModMetadata.find(meta)) {
-                String root = url.toString().replace(meta, "");
-                Path base = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root), Map.of()).getPath("/") : Path.of(URI.create(root));
-                for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
-                    String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-                    if (bytes.contains("Lnet/neoforged/fml/common/") || bytes.contains("Lmezz/jei/api/JeiPlugin;"))
-                        found.add(ClassLoader.getSystemClassLoader().loadClass(base.relativize(file).toString().replace(".class", "").replace('/', '.')));
-                }
+        for (String meta : List.of(LaunchSupport.NEOFORGE, LaunchSupport.FABRIC)) {
+            for (URL url : LaunchSupport.find(meta)) {
+                URI root = URI.create(url.toString().replace(meta, ""));
+                Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
+                for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList())
+                    found.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader()));
             }
         }
         return found;

@@ -5,11 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceKey<R> key;
-
-    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
+public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
     @SuppressWarnings("unchecked")
     @Override public T get() { return (T) BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.identifier()); }
 

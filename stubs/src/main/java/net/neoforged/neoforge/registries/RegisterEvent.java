@@ -14,8 +14,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(getRegistryKey())) Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
+        if (registryKey.equals(registry.key())) Registry.register((Registry<T>) registry, ResourceKey.create(registryKey, name), valueSupplier.get());
     }
-
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 }

@@ -2,7 +2,6 @@
 package net.fabricmc.loader.impl.launch;
 
 import java.nio.file.Path;
-import java.util.Collection;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.library.JeiStandIn;
 import net.fabricmc.api.*;
@@ -10,30 +9,28 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.recipe.v1.sync.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.RecipeMap;
 
 public final class FabricLauncher {
-    private static final LaunchSupport OUT = new LaunchSupport("fabric");
     private static boolean loaded, clientLoaded;
     public static MinecraftServer server;
     public static ServerPlayer serverPlayer;
     public static SynchronizedRecipes clientRecipes;
 
     public static void main(String[] args) {
-        Path datapack = LaunchSupport.option(args, "--datapack");
-        if (args[0].equals("client")) startClient(datapack);
-        else startServer(datapack);
+        if (args[0].equals("client")) startClient(LaunchSupport.option(args, "--datapack"));
+        else startServer(LaunchSupport.option(args, "--datapack"));
     }
 
     public static synchronized void load(EnvType env) {
         if (!loaded) {
             loaded = true;
-            OUT.boot();
+            Bootstrap.bootStrap();
             FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-            OUT.printMod();
-            OUT.log("check synchronized serializers " + RecipeSynchronization.synchronizedSerializers().stream().map(BuiltInRegistries.RECIPE_SERIALIZER::getKey).toList());
+            LaunchSupport.printMod();
+            LaunchSupport.log("check synchronized serializers " + RecipeSynchronization.synchronizedSerializers().stream().map(BuiltInRegistries.RECIPE_SERIALIZER::getKey).toList());
         }
         if (env == EnvType.CLIENT && !clientLoaded) {
             clientLoaded = true;
@@ -45,19 +42,15 @@ public final class FabricLauncher {
         load(EnvType.SERVER);
         server = new MinecraftServer(datapack);
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
-        return OUT.started(server, datapack, "SERVER_STARTING");
+        return LaunchSupport.started(server);
     }
 
     public static JeiStandIn startClient(Path datapack) {
         load(EnvType.CLIENT);
         MinecraftServer started = startServer(datapack);
         RecipeMap synced = LaunchSupport.recipes(started, h -> RecipeSynchronization.synchronizedSerializers().contains(h.value().getSerializer()));
-        clientRecipes = new Synced(synced);
+        clientRecipes = new SynchronizedRecipes(synced);
         serverPlayer = LaunchSupport.joinClient(started);
-        return OUT.client(synced, FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
-    }
-
-    private record Synced(RecipeMap recipes) implements SynchronizedRecipes {
-        @Override public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
+        return LaunchSupport.client(synced, FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
     }
 }

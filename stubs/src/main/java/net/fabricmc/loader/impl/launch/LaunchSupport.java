@@ -1,29 +1,42 @@
-// Stand-in launchers' shared steps and the report both print.
+// Stand-in for the loaders' metadata reading, with the launchers' shared steps and the report both print.
 package net.fabricmc.loader.impl.launch;
 
+import com.google.gson.*;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Path;
 import java.util.*;
+import java.util.concurrent.Callable;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
+import java.util.stream.*;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.library.JeiStandIn;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.entity.BlockEntityTypes;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 
-public record LaunchSupport(String tag) {
+public final class LaunchSupport {
+    public static final String FABRIC = "fabric.mod.json", NEOFORGE = "META-INF/neoforge.mods.toml";
+
+    public static <T> T unchecked(Callable<T> action) {
+        try {
+            return action.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Object read(Class<?> owner, String field, Object instance) {
-        return ModMetadata.unchecked(() -> {
+        return unchecked(() -> {
             Field f = owner.getDeclaredField(field);
             f.setAccessible(true);
             return f.get(instance);
@@ -35,33 +48,42 @@ public record LaunchSupport(String tag) {
         return i < 0 ? null : Path.of(args[i + 1]);
     }
 
-    public void log(String line) { System.out.println("[" + tag + "] " + line); }
+    public static List<URL> find(String resource) { return unchecked(() -> Collections.list(ClassLoader.getSystemClassLoader().getResources(resource))); }
 
-    public void boot() {
-        if (MixinAgent.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied");
-        Bootstrap.bootStrap();
+    private static Stream<String> texts(String resource) { return find(resource).stream().map(url -> unchecked(() -> new String(url.openStream().readAllBytes()))); }
+
+    public static List<JsonObject> fabricMods() { return texts(FABRIC).map(text -> JsonParser.parseString(text).getAsJsonObject()).toList(); }
+
+    public static List<String> fabricValues(String section, String key) {
+        return fabricMods().stream().map(mod -> section == null ? mod : mod.getAsJsonObject(section)).filter(holder -> holder.has(key))
+                .flatMap(holder -> holder.getAsJsonArray(key).asList().stream()).map(JsonElement::getAsString).toList();
     }
 
-    public void printMod() {
-        BuiltInRegistries.REGISTRY.stream().forEach(r -> r.keySet().stream().filter(LaunchSupport::isMod).forEach(id -> log("registered " + r.key().identifier().getPath() + " " + id)));
-        log("check brushable_block accepts " + BuiltInRegistries.BLOCK.keySet().stream().filter(LaunchSupport::isMod)
+    public static List<String> toml(String table, String key) {
+        Pattern entry = Pattern.compile("\\[\\[" + table + "]][^\\[]*?" + key + "\\s*=\\s*\"([^\"]*)\"");
+        return texts(NEOFORGE).flatMap(text -> entry.matcher(text).results()).map(match -> match.group(1)).toList();
+    }
+
+    static Stream<String> mixinConfigs() { return Stream.concat(fabricValues(null, "mixins").stream(), toml("mixins", "config").stream()).distinct(); }
+
+    public static void log(String line) { System.out.println("[launcher] " + line); }
+
+    public static void printMod() {
+        log("registered " + BuiltInRegistries.REGISTRY.stream().map(r -> modIds(r.keySet().stream()).count() + " " + r.key().identifier().getPath())
+                .filter(line -> !line.startsWith("0 ")).toList());
+        log("check brushable_block accepts " + modIds(BuiltInRegistries.BLOCK.keySet().stream())
                 .filter(id -> BlockEntityTypes.BRUSHABLE_BLOCK.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).toList());
-        Map<String, Integer> poi = new TreeMap<>();
-        ((Map<?, ?>) read(PoiTypes.class, "TYPE_BY_STATE", null)).forEach((state, holder) -> {
-            Identifier block = BuiltInRegistries.BLOCK.getKey(((BlockState) state).getBlock());
-            if (isMod(block)) poi.merge(block + " -> " + ((Holder.Reference<?>) holder).key().identifier(), 1, Integer::sum);
-        });
-        log("check poi states of mod blocks " + poi);
+        log("check poi states of mod blocks " + modIds(BuiltInRegistries.BLOCK.keySet().stream())
+                .flatMap(id -> BuiltInRegistries.BLOCK.getValue(id).getStateDefinition().getPossibleStates().stream()
+                        .flatMap(state -> PoiTypes.forState(state).stream()).map(poi -> id + " -> " + poi.unwrapKey().orElseThrow().identifier()))
+                .collect(Collectors.groupingBy(line -> line, TreeMap::new, Collectors.counting())));
     }
 
-    public MinecraftServer started(MinecraftServer server, Path datapack, String event) {
-        log("server started on datapack " + datapack + ", fired " + event);
-        for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
+    public static MinecraftServer started(MinecraftServer server) {
+        log("check village houses pools, mod pieces in templates and raw templates: " + Stream.of("plains", "snowy", "savanna", "taiga", "desert").map(village -> {
             StructureTemplatePool pool = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
-            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool), raw = (List<?>) read(StructureTemplatePool.class, "rawTemplates", pool);
-            log("pool village/" + village + "/houses: dustydiscoveries pieces in " + countMod(templates) + "/" + templates.size() + " templates, "
-                    + countMod(raw) + "/" + raw.size() + " raw templates");
-        }
+            return village + " " + countMod(read(StructureTemplatePool.class, "templates", pool)) + " " + countMod(read(StructureTemplatePool.class, "rawTemplates", pool));
+        }).toList());
         return server;
     }
 
@@ -81,13 +103,15 @@ public record LaunchSupport(String tag) {
         return RecipeMap.create(server.getRecipeManager().getRecipes().stream().filter(filter).toList());
     }
 
-    public JeiStandIn client(RecipeMap recipes, List<IModPlugin> plugins) {
+    public static JeiStandIn client(RecipeMap recipes, List<IModPlugin> plugins) {
         JeiStandIn jei = JeiStandIn.run(plugins);
         log("client joined with " + recipes.values().size() + " recipes; JEI: " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
         return jei;
     }
 
-    private static boolean isMod(Identifier id) { return id.getNamespace().equals("dustydiscoveries"); }
+    private static Stream<Identifier> modIds(Stream<Identifier> ids) { return ids.filter(id -> id.getNamespace().equals("dustydiscoveries")); }
 
-    private static long countMod(List<?> elements) { return elements.stream().filter(e -> e.toString().contains("dustydiscoveries:")).count(); }
+    private static String countMod(Object elements) {
+        return ((List<?>) elements).stream().filter(e -> e.toString().contains("dustydiscoveries:")).count() + "/" + ((List<?>) elements).size();
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's SynchronizedRecipes.
+// Stand-in for Fabric API's SynchronizedRecipes: the recipes the client received.
 package net.fabricmc.fabric.api.recipe.v1.sync;
 
 import java.util.Collection;
 import net.minecraft.world.item.crafting.*;
 
-public interface SynchronizedRecipes {
-    <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type);
+public record SynchronizedRecipes(RecipeMap recipes) {
+    public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
 }

@@ -14,9 +14,10 @@ public class PoiTypes {
 
     static {
         Set<BlockState> states = Set.copyOf(Blocks.LECTERN.getStateDefinition().getPossibleStates());
-        Registry.register(BuiltInRegistries.POINT_OF_INTEREST_TYPE, LIBRARIAN, new PoiType(states, 1, 1));
-        states.forEach(state -> TYPE_BY_STATE.put(state, BuiltInRegistries.POINT_OF_INTEREST_TYPE.getOrThrow(LIBRARIAN)));
+        registerBlockStates(Registry.registerForHolder(BuiltInRegistries.POINT_OF_INTEREST_TYPE, LIBRARIAN, new PoiType(states, 1, 1)), states);
     }
+
+    public static void registerBlockStates(Holder<PoiType> poi, Set<BlockState> states) { states.forEach(state -> TYPE_BY_STATE.put(state, poi)); }
 
     public static Optional<Holder<PoiType>> forState(BlockState state) { return Optional.ofNullable(TYPE_BY_STATE.get(state)); }
 }
