@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public sealed interface InteractionResult {
     Success SUCCESS = new Success(null);

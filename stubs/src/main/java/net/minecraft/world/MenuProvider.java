@@ -1,4 +1,9 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft's MenuProvider (with MenuConstructor folded in).
 package net.minecraft.world;
 
-public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {}
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface MenuProvider {
+    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+}

@@ -1,7 +1,7 @@
 // Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public record ModContainer(String modId, IEventBus eventBus) {
     public IEventBus getEventBus() { return eventBus; }

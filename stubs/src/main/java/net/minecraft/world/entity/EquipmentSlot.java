@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-import com.mojang.serialization.Codec;
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.util.*;
 
 public enum EquipmentSlot implements StringRepresentable {
     HEAD;

@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface ContainerLevelAccess {
     ContainerLevelAccess NULL = action -> {};

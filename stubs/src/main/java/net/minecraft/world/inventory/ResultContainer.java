@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ResultContainer.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ResultContainer extends SimpleContainer {
     public ResultContainer() { super(1); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DyeColor.
 package net.minecraft.world.item;
 
-import com.mojang.serialization.Codec;
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.util.*;
 
 public enum DyeColor implements StringRepresentable {
     WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;

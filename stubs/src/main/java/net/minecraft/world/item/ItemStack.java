@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's ItemStackTemplate.
 package net.minecraft.world.item;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.Optional;
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponentPatch;
-import net.minecraft.core.registries.BuiltInRegistries;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
 
 public record ItemStackTemplate(Holder<Item> item, int count, DataComponentPatch components) {
     public static final Codec<ItemStackTemplate> CODEC = RecordCodecBuilder.create(i -> i.group(

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,82 +1,73 @@
 // Stand-in for FML's launcher: loads the mod, then runs a server, client or data run.
 package net.neoforged.fml.loading;
 
-import java.io.IOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import mezz.jei.api.*;
-import mezz.jei.library.JeiStandIn;
-import net.fabricmc.loader.impl.launch.LaunchSupport;
-import net.minecraft.client.Minecraft;
+import mezz.jei.library.*;
+import net.fabricmc.loader.impl.launch.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.registries.VanillaRegistries;
+import net.minecraft.data.*;
+import net.minecraft.data.registries.*;
 import net.minecraft.server.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ai.village.poi.PoiTypes;
+import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.event.OnDatapackSyncEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.data.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
 
-public final class NeoForgeLauncher {
+public final class NeoForgeLauncher extends LaunchSupport {
     private static List<Class<?>> classes;
-    public static MinecraftServer server;
-    public static ServerPlayer serverPlayer;
 
     public static void main(String[] args) throws IOException {
         switch (args[0]) {
-            case "client" -> startClient(LaunchSupport.option(args, "--datapack"));
-            case "data" -> runData(LaunchSupport.option(args, "--output"));
-            default -> startServer(LaunchSupport.option(args, "--datapack"));
+            case "client" -> startClient(option(args, "--datapack"));
+            case "data" -> runData(option(args, "--output"));
+            default -> startServer(option(args, "--datapack"));
         }
     }
 
     private static synchronized void load(Dist dist) {
         if (classes != null) return;
         Bootstrap.bootStrap();
-        classes = LaunchSupport.unchecked(NeoForgeLauncher::scan);
-        ModList.of(LaunchSupport.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
+        classes = unchecked(NeoForgeLauncher::scan);
+        ModList.of(toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
         subscribe(dist);
-        for (Class<?> c : annotated(Mod.class)) LaunchSupport.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus(c.getAnnotation(Mod.class).value())));
+        for (Class<?> c : annotated(Mod.class)) unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus(c.getAnnotation(Mod.class).value())));
         BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
                 .toList().forEach(r -> postModBus(new RegisterEvent(r)));
         BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> PoiTypes.registerBlockStates(h, h.value().matchingStates()));
         postModBus(new FMLCommonSetupEvent());
-        LaunchSupport.printMod();
+        printMod();
     }
 
     public static MinecraftServer startServer(Path datapack) {
         load(Dist.DEDICATED_SERVER);
-        server = new MinecraftServer(datapack);
-        NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-        return LaunchSupport.started(server);
+        return start(datapack, started -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started)));
     }
 
     public static JeiStandIn startClient(Path datapack) {
         load(Dist.CLIENT);
         postModBus(new EntityRenderersEvent.RegisterRenderers());
         postModBus(new RegisterMenuScreensEvent());
-        MinecraftServer started = startServer(datapack);
+        startServer(datapack);
         Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(null)).getRecipeTypesToSync();
-        if (Minecraft.getInstance().level != null) NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(Minecraft.getInstance().player));
-        serverPlayer = LaunchSupport.joinClient(started);
-        RecipeMap received = LaunchSupport.recipes(started, h -> types.contains(h.value().getType()));
-        NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(received));
-        return LaunchSupport.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) LaunchSupport.unchecked(() -> c.getConstructor().newInstance())).toList());
+        return joinClient(h -> types.contains(h.value().getType()), recipes -> NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipes)),
+                annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) unchecked(() -> c.getConstructor().newInstance())).toList());
     }
 
     public static void runData(Path output) throws IOException {
@@ -94,10 +85,9 @@ public final class NeoForgeLauncher {
     private static void subscribe(Dist dist) {
         for (Class<?> c : annotated(EventBusSubscriber.class)) {
             EventBusSubscriber info = c.getAnnotation(EventBusSubscriber.class);
-            if (List.of(info.value()).contains(dist)) for (Method m : c.getMethods()) {
-                if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
+            for (Method m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && List.of(info.value()).contains(dist)) {
                 Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
-                (IModBusEvent.class.isAssignableFrom(type) ? modBus(info.modid()) : NeoForge.EVENT_BUS).addListener(type, event -> LaunchSupport.unchecked(() -> m.invoke(null, event)));
+                (IModBusEvent.class.isAssignableFrom(type) ? modBus(info.modid()) : NeoForge.EVENT_BUS).addListener(type, event -> unchecked(() -> m.invoke(null, event)));
             }
         }
     }
@@ -106,8 +96,8 @@ public final class NeoForgeLauncher {
 
     private static List<Class<?>> scan() throws Exception {
         List<Class<?>> found = new ArrayList<>();
-        for (String meta : List.of(LaunchSupport.NEOFORGE, LaunchSupport.FABRIC)) {
-            for (URL url : LaunchSupport.find(meta)) {
+        for (String meta : List.of(NEOFORGE, FABRIC)) {
+            for (URL url : find(meta)) {
                 URI root = URI.create(url.toString().replace(meta, ""));
                 Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
                 for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList())

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
 
 public class OnDatapackSyncEvent extends Event {
     private final Set<RecipeType<?>> recipeTypes = new LinkedHashSet<>();

@@ -1,9 +1,9 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
     @SuppressWarnings("unchecked")

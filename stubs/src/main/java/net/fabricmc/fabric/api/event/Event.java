@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();

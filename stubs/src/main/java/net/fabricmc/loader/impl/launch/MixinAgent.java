@@ -3,13 +3,13 @@ package net.fabricmc.loader.impl.launch;
 
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.security.ProtectionDomain;
+import java.lang.reflect.*;
+import java.net.*;
+import java.security.*;
 import java.util.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -19,8 +19,6 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
     private static IMixinTransformer transformer;
     private static final ClassLoader CL = ClassLoader.getSystemClassLoader();
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    private static final List<String> SKIP = List.of("java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/asm/",
-            "com/google/", "org/apache/logging/", "org/slf4j/", "net/fabricmc/loader/impl/launch/");
 
     record Key(String name) implements IPropertyKey {}
 
@@ -35,7 +33,7 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
     }
 
     @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        if (loader == null || name == null || SKIP.stream().anyMatch(name::startsWith)) return null;
+        if (loader != CL || name.startsWith("org/spongepowered/") || name.startsWith("org/objectweb/")) return null;
         try {
             return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
         } catch (Throwable t) {

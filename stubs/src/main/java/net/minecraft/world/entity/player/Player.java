@@ -2,12 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends Entity {
     private final Inventory inventory = new Inventory(this);
@@ -15,7 +15,6 @@ public abstract class Player extends Entity {
     private int containerCounter;
     private ItemStack offhandItem = ItemStack.EMPTY;
     public final List<Component> receivedMessages = new ArrayList<>();
-    public final List<ItemStack> droppedItems = new ArrayList<>();
 
     protected Player(Level level, String name) { super(level); }
 
@@ -31,6 +30,6 @@ public abstract class Player extends Entity {
         return OptionalInt.of(containerCounter);
     }
     public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
-    public void drop(ItemStack stack, boolean thrownFromHand) { droppedItems.add(stack); }
+    public void drop(ItemStack stack, boolean thrownFromHand) {}
     public void displayClientMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 }

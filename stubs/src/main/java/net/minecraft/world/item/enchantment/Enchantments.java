@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Enchantments {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ItemEnchantments.
 package net.minecraft.world.item.enchantment;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
     public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());

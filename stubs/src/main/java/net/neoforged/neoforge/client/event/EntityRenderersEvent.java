@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.blockentity.*;
-import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.renderer.blockentity.state.*;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class RegisterRenderers extends EntityRenderersEvent {

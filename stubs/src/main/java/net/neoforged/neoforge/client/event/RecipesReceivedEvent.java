@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's RecipesReceivedEvent.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.world.item.crafting.RecipeMap;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
 
 public class RecipesReceivedEvent extends Event {
     private final RecipeMap recipeMap;

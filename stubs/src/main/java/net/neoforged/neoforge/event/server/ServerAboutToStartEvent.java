@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's ServerAboutToStartEvent.
 package net.neoforged.neoforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
     private final MinecraftServer server;

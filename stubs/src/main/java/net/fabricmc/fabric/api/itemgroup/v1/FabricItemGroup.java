@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's FabricItemGroup.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 
 public final class FabricItemGroup {
     public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 0); }

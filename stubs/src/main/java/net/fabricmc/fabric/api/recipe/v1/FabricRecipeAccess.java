@@ -1,8 +1,8 @@
 // Stand-in for Fabric API's FabricRecipeAccess.
 package net.fabricmc.fabric.api.recipe.v1;
 
-import net.fabricmc.fabric.api.recipe.v1.sync.SynchronizedRecipes;
-import net.fabricmc.loader.impl.launch.FabricLauncher;
+import net.fabricmc.fabric.api.recipe.v1.sync.*;
+import net.fabricmc.loader.impl.launch.*;
 
 public interface FabricRecipeAccess {
     default SynchronizedRecipes getSynchronizedRecipes() { return FabricLauncher.clientRecipes; }

@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.recipe.v1.sync;
 
 import java.util.*;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 
 public final class RecipeSynchronization {
     private static final Set<RecipeSerializer<?>> SERIALIZERS = new LinkedHashSet<>();

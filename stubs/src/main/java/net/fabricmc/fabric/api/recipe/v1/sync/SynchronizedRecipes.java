@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's SynchronizedRecipes: the recipes the client received.
 package net.fabricmc.fabric.api.recipe.v1.sync;
 
-import java.util.Collection;
+import java.util.*;
 import net.minecraft.world.item.crafting.*;
 
 public record SynchronizedRecipes(RecipeMap recipes) {

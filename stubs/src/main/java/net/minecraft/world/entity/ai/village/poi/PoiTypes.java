@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PoiTypes {
     private static final Map<BlockState, Holder<PoiType>> TYPE_BY_STATE = new HashMap<>();
