@@ -5,17 +5,11 @@ import net.minecraft.world.item.*;
 
 public sealed interface InteractionResult {
     Success SUCCESS = new Success(null);
-    Fail FAIL = new Fail();
-    Pass PASS = new Pass();
-    TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
+    InteractionResult FAIL = Other.FAIL, PASS = Other.PASS, TRY_WITH_EMPTY_HAND = Other.TRY_WITH_EMPTY_HAND;
 
     default boolean consumesAction() { return this instanceof Success; }
 
     record Success(ItemStack heldItemTransformedTo) implements InteractionResult {}
 
-    record Fail() implements InteractionResult {}
-
-    record Pass() implements InteractionResult {}
-
-    record TryEmptyHandInteraction() implements InteractionResult {}
+    enum Other implements InteractionResult { FAIL, PASS, TRY_WITH_EMPTY_HAND }
 }

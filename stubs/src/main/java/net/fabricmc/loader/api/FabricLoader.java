@@ -5,9 +5,7 @@ import java.util.*;
 import net.fabricmc.loader.impl.launch.*;
 
 public interface FabricLoader {
-    FabricLoader INSTANCE = new FabricLoader() {};
-
-    static FabricLoader getInstance() { return INSTANCE; }
+    static FabricLoader getInstance() { return new FabricLoader() {}; }
 
     default boolean isModLoaded(String id) { return LaunchSupport.fabricValues(null, "id").contains(id); }
 

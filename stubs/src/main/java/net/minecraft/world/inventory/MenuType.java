@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
+import java.util.function.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final MenuSupplier<T> constructor;
+    private final BiFunction<Integer, Inventory, T> constructor;
 
-    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
+    public MenuType(BiFunction<Integer, Inventory, T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
 
-    public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
-
-    public interface MenuSupplier<T extends AbstractContainerMenu> {
-        T create(int containerId, Inventory inventory);
-    }
+    public T create(int containerId, Inventory inventory) { return constructor.apply(containerId, inventory); }
 }

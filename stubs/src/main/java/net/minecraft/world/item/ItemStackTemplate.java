@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
@@ -11,7 +10,7 @@ import net.minecraft.core.registries.*;
 public record ItemStackTemplate(Holder<Item> item, int count, DataComponentPatch components) {
     public static final Codec<ItemStackTemplate> CODEC = RecordCodecBuilder.create(i -> i.group(
             Item.CODEC.fieldOf("id").forGetter(ItemStackTemplate::item),
-            Codec.INT.optionalFieldOf("count").xmap(count -> count.orElse(1), Optional::of).forGetter(ItemStackTemplate::count),
+            Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStackTemplate::count),
             DataComponentPatch.CODEC.optionalFieldOf("components", DataComponentPatch.EMPTY).forGetter(ItemStackTemplate::components)).apply(i, ItemStackTemplate::new));
 
     public ItemStackTemplate(Item item) { this(item, 1); }

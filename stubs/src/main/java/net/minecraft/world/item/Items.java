@@ -9,9 +9,8 @@ import net.minecraft.world.level.block.*;
 
 public class Items {
     public static final Item AIR = item("air");
-    public static final Item GLASS = block("glass", Blocks.GLASS);
-    public static final Item PACKED_MUD = block("packed_mud", Blocks.PACKED_MUD);
-    public static final ColorCollection<Item> WOOL = ColorCollection.zipMap(ColorCollection.VALUES, Blocks.WOOL, (color, wool) -> block(color.getName() + "_wool", wool));
+    public static final Item GLASS = block("glass", Blocks.GLASS), PACKED_MUD = block("packed_mud", Blocks.PACKED_MUD);
+    public static final ColorCollection<Item> WOOL = Blocks.WOOL.map(wool -> block(BuiltInRegistries.BLOCK.getKey(wool).getPath(), wool));
     public static final Item EMERALD = item("emerald"), DIAMOND = item("diamond"), COAL = item("coal"), BONE = item("bone"),
             BONE_MEAL = item("bone_meal"), COMPASS = item("compass");
     public static final Item BRUSH = item("brush", properties -> new Item(properties.stacksTo(1)));

@@ -36,7 +36,7 @@ public final class FabricLauncher extends LaunchSupport {
 
     public static MinecraftServer startServer(Path datapack) {
         load(EnvType.SERVER);
-        return start(datapack, ServerLifecycleEvents.SERVER_STARTING.invoker()::onServerStarting);
+        return start(datapack, started -> ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(started)));
     }
 
     public static JeiStandIn startClient(Path datapack) {

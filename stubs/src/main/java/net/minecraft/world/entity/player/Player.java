@@ -1,22 +1,29 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player (with Entity folded in; it stands at the origin).
 package net.minecraft.world.entity.player;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public abstract class Player extends Entity {
+public abstract class Player {
+    private final Level level;
+    private boolean shiftKeyDown;
     private final Inventory inventory = new Inventory(this);
     public AbstractContainerMenu containerMenu;
     private int containerCounter;
     private ItemStack offhandItem = ItemStack.EMPTY;
     public final List<Component> receivedMessages = new ArrayList<>();
 
-    protected Player(Level level, String name) { super(level); }
+    protected Player(Level level, String name) { this.level = level; }
+
+    public Level level() { return level; }
+    public BlockPos blockPosition() { return BlockPos.ZERO; }
+    public boolean isShiftKeyDown() { return shiftKeyDown; }
+    public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 
     public Inventory getInventory() { return inventory; }
     public boolean isSecondaryUseActive() { return isShiftKeyDown(); }

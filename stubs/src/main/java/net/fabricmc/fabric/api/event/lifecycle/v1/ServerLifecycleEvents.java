@@ -1,13 +1,19 @@
-// Stand-in for Fabric API's ServerLifecycleEvents.
+// Stand-in for Fabric API's ServerLifecycleEvents, with the Event it registers on.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.*;
+import java.util.*;
 import net.minecraft.server.*;
 
 public final class ServerLifecycleEvents {
-    public static final Event<ServerStarting> SERVER_STARTING = new Event<>(listeners -> server -> listeners.forEach(listener -> listener.onServerStarting(server)));
+    public static final Event<ServerStarting> SERVER_STARTING = new Event<>();
 
     public interface ServerStarting {
         void onServerStarting(MinecraftServer server);
+    }
+
+    public static class Event<T> {
+        public final List<T> listeners = new ArrayList<>();
+
+        public void register(T listener) { listeners.add(listener); }
     }
 }
