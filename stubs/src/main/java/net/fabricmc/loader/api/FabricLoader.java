@@ -1,17 +1,15 @@
 // Stand-in for Fabric Loader's FabricLoader, with its implementation.
 package net.fabricmc.loader.api;
 
-import java.util.List;
-import net.fabricmc.loader.impl.launch.ModMetadata;
+import java.util.*;
+import net.fabricmc.loader.impl.launch.*;
 
 public interface FabricLoader {
-    FabricLoader INSTANCE = new FabricLoader() {};
+    static FabricLoader getInstance() { return new FabricLoader() {}; }
 
-    static FabricLoader getInstance() { return INSTANCE; }
-
-    default boolean isModLoaded(String id) { return ModMetadata.fabricMods().stream().anyMatch(mod -> mod.get("id").getAsString().equals(id)); }
+    default boolean isModLoaded(String id) { return LaunchSupport.fabricValues(null, "id").contains(id); }
 
     default <T> List<T> getEntrypoints(String key, Class<T> type) {
-        return ModMetadata.fabricValues("entrypoints", key).stream().map(name -> type.cast(ModMetadata.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
+        return LaunchSupport.fabricValues("entrypoints", key).stream().map(name -> type.cast(LaunchSupport.unchecked(() -> Class.forName(name).getConstructor().newInstance()))).toList();
     }
 }

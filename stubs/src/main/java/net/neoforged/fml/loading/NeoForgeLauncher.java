@@ -1,89 +1,73 @@
 // Stand-in for FML's launcher: loads the mod, then runs a server, client or data run.
 package net.neoforged.fml.loading;
 
-import java.io.IOException;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
+import java.io.*;
+import java.lang.annotation.*;
+import java.lang.reflect.*;
 import java.net.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import mezz.jei.api.*;
-import mezz.jei.library.JeiStandIn;
+import mezz.jei.library.*;
 import net.fabricmc.loader.impl.launch.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.registries.VanillaRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ai.village.poi.PoiTypes;
+import net.minecraft.data.*;
+import net.minecraft.data.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.event.OnDatapackSyncEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.data.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
 
-public final class NeoForgeLauncher {
-    private static final LaunchSupport OUT = new LaunchSupport("neoforge");
+public final class NeoForgeLauncher extends LaunchSupport {
     private static List<Class<?>> classes;
-    public static MinecraftServer server;
-    public static ServerPlayer serverPlayer;
 
     public static void main(String[] args) throws IOException {
         switch (args[0]) {
-            case "client" -> startClient(LaunchSupport.option(args, "--datapack"));
-            case "data" -> runData(LaunchSupport.option(args, "--output"));
-            default -> startServer(LaunchSupport.option(args, "--datapack"));
+            case "client" -> startClient(option(args, "--datapack"));
+            case "data" -> runData(option(args, "--output"));
+            default -> startServer(option(args, "--datapack"));
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static synchronized void load(Dist dist) {
         if (classes != null) return;
-        OUT.boot();
-        classes = ModMetadata.unchecked(NeoForgeLauncher::scan);
-        ModList.of(ModMetadata.toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
+        Bootstrap.bootStrap();
+        classes = unchecked(NeoForgeLauncher::scan);
+        ModList.of(toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
         subscribe(dist);
-        for (Class<?> c : annotated(Mod.class)) {
-            IEventBus modBus = ModList.get().getModContainerById(c.getAnnotation(Mod.class).value()).orElseThrow().getEventBus();
-            ModMetadata.unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus));
-        }
+        for (Class<?> c : annotated(Mod.class)) unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus(c.getAnnotation(Mod.class).value())));
         BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
                 .toList().forEach(r -> postModBus(new RegisterEvent(r)));
-        Map<Object, Object> poiByState = (Map<Object, Object>) LaunchSupport.read(PoiTypes.class, "TYPE_BY_STATE", null);
-        BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> h.value().matchingStates().forEach(state -> poiByState.put(state, h)));
+        BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> PoiTypes.registerBlockStates(h, h.value().matchingStates()));
         postModBus(new FMLCommonSetupEvent());
-        OUT.printMod();
+        printMod();
     }
 
     public static MinecraftServer startServer(Path datapack) {
         load(Dist.DEDICATED_SERVER);
-        server = new MinecraftServer(datapack);
-        NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-        return OUT.started(server, datapack, "ServerAboutToStartEvent");
+        return start(datapack, started -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started)));
     }
 
     public static JeiStandIn startClient(Path datapack) {
         load(Dist.CLIENT);
         postModBus(new EntityRenderersEvent.RegisterRenderers());
         postModBus(new RegisterMenuScreensEvent());
-        MinecraftServer started = startServer(datapack);
+        startServer(datapack);
         Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(null)).getRecipeTypesToSync();
-        if (Minecraft.getInstance().level != null) NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(Minecraft.getInstance().player));
-        serverPlayer = LaunchSupport.joinClient(started);
-        RecipeMap received = LaunchSupport.recipes(started, h -> types.contains(h.value().getType()));
-        NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(received));
-        return OUT.client(received, annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) ModMetadata.unchecked(() -> c.getConstructor().newInstance())).toList());
+        return joinClient(h -> types.contains(h.value().getType()), recipes -> NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipes)),
+                annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) unchecked(() -> c.getConstructor().newInstance())).toList());
     }
 
     public static void runData(Path output) throws IOException {
@@ -93,17 +77,17 @@ public final class NeoForgeLauncher {
         generator.run();
     }
 
-    private static void postModBus(Event event) { ModList.get().getSortedMods().forEach(mod -> mod.getEventBus().post(event)); }
+    private static IEventBus modBus(String modId) { return ModList.get().getModContainerById(modId).orElseThrow().getEventBus(); }
+
+    private static void postModBus(Event event) { ModList.get().mods().forEach(mod -> mod.getEventBus().post(event)); }
 
     @SuppressWarnings("unchecked")
     private static void subscribe(Dist dist) {
         for (Class<?> c : annotated(EventBusSubscriber.class)) {
             EventBusSubscriber info = c.getAnnotation(EventBusSubscriber.class);
-            if (List.of(info.value()).contains(dist)) for (Method m : c.getMethods()) {
-                if (!m.isAnnotationPresent(SubscribeEvent.class)) continue;
+            for (Method m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && List.of(info.value()).contains(dist)) {
                 Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
-                IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? ModList.get().getModContainerById(info.modid()).orElseThrow().getEventBus() : NeoForge.EVENT_BUS;
-                bus.addListener(type, event -> ModMetadata.unchecked(() -> m.invoke(null, event)));
+                (IModBusEvent.class.isAssignableFrom(type) ? modBus(info.modid()) : NeoForge.EVENT_BUS).addListener(type, event -> unchecked(() -> m.invoke(null, event)));
             }
         }
     }
@@ -112,15 +96,12 @@ public final class NeoForgeLauncher {
 
     private static List<Class<?>> scan() throws Exception {
         List<Class<?>> found = new ArrayList<>();
-        for (String meta : List.of(ModMetadata.NEOFORGE, ModMetadata.FABRIC)) {
-            for (URL url : ModMetadata.find(meta)) {
-                String root = url.toString().replace(meta, "");
-                Path base = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root), Map.of()).getPath("/") : Path.of(URI.create(root));
-                for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
-                    String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-                    if (bytes.contains("Lnet/neoforged/fml/common/") || bytes.contains("Lmezz/jei/api/JeiPlugin;"))
-                        found.add(ClassLoader.getSystemClassLoader().loadClass(base.relativize(file).toString().replace(".class", "").replace('/', '.')));
-                }
+        for (String meta : List.of(NEOFORGE, FABRIC)) {
+            for (URL url : find(meta)) {
+                URI root = URI.create(url.toString().replace(meta, ""));
+                Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
+                for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList())
+                    found.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader()));
             }
         }
         return found;

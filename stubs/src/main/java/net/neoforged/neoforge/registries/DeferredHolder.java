@@ -1,15 +1,11 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    private final ResourceKey<R> key;
-
-    protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
+public record DeferredHolder<R, T extends R>(ResourceKey<R> key) implements Supplier<T> {
     @SuppressWarnings("unchecked")
     @Override public T get() { return (T) BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.identifier()); }
 

@@ -1,39 +1,32 @@
 // Stand-in for Fabric Loader's launcher: runs the entry points, then a server or client.
 package net.fabricmc.loader.impl.launch;
 
-import java.nio.file.Path;
-import java.util.Collection;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.library.JeiStandIn;
+import java.nio.file.*;
+import mezz.jei.api.*;
+import mezz.jei.library.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.*;
 import net.fabricmc.fabric.api.recipe.v1.sync.*;
-import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.crafting.*;
+import net.fabricmc.loader.api.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
 
-public final class FabricLauncher {
-    private static final LaunchSupport OUT = new LaunchSupport("fabric");
+public final class FabricLauncher extends LaunchSupport {
     private static boolean loaded, clientLoaded;
-    public static MinecraftServer server;
-    public static ServerPlayer serverPlayer;
     public static SynchronizedRecipes clientRecipes;
 
     public static void main(String[] args) {
-        Path datapack = LaunchSupport.option(args, "--datapack");
-        if (args[0].equals("client")) startClient(datapack);
-        else startServer(datapack);
+        if (args[0].equals("client")) startClient(option(args, "--datapack"));
+        else startServer(option(args, "--datapack"));
     }
 
     public static synchronized void load(EnvType env) {
         if (!loaded) {
             loaded = true;
-            OUT.boot();
+            Bootstrap.bootStrap();
             FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-            OUT.printMod();
-            OUT.log("check synchronized serializers " + RecipeSynchronization.synchronizedSerializers().stream().map(BuiltInRegistries.RECIPE_SERIALIZER::getKey).toList());
+            printMod();
+            log("check synchronized serializers " + RecipeSynchronization.synchronizedSerializers().stream().map(BuiltInRegistries.RECIPE_SERIALIZER::getKey).toList());
         }
         if (env == EnvType.CLIENT && !clientLoaded) {
             clientLoaded = true;
@@ -43,21 +36,13 @@ public final class FabricLauncher {
 
     public static MinecraftServer startServer(Path datapack) {
         load(EnvType.SERVER);
-        server = new MinecraftServer(datapack);
-        ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
-        return OUT.started(server, datapack, "SERVER_STARTING");
+        return start(datapack, started -> ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(started)));
     }
 
     public static JeiStandIn startClient(Path datapack) {
         load(EnvType.CLIENT);
-        MinecraftServer started = startServer(datapack);
-        RecipeMap synced = LaunchSupport.recipes(started, h -> RecipeSynchronization.synchronizedSerializers().contains(h.value().getSerializer()));
-        clientRecipes = new Synced(synced);
-        serverPlayer = LaunchSupport.joinClient(started);
-        return OUT.client(synced, FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
-    }
-
-    private record Synced(RecipeMap recipes) implements SynchronizedRecipes {
-        @Override public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
+        startServer(datapack);
+        return joinClient(h -> RecipeSynchronization.synchronizedSerializers().contains(h.value().getSerializer()), recipes -> clientRecipes = new SynchronizedRecipes(recipes),
+                FabricLoader.getInstance().getEntrypoints("jei_mod_plugin", IModPlugin.class));
     }
 }

@@ -1,33 +1,41 @@
-// Stand-in launchers' shared steps and the report both print.
+// Stand-in for the loaders' metadata reading and the launchers' shared steps and report.
 package net.fabricmc.loader.impl.launch;
 
-import java.lang.reflect.Field;
-import java.nio.file.Path;
+import com.google.gson.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
 import java.util.*;
-import java.util.function.Predicate;
-import mezz.jei.api.IModPlugin;
-import mezz.jei.library.JeiStandIn;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
+import java.util.concurrent.*;
+import java.util.function.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import mezz.jei.api.*;
+import mezz.jei.library.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.ai.village.poi.PoiTypes;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.entity.BlockEntityTypes;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.structure.pools.*;
 
-public record LaunchSupport(String tag) {
-    public static Object read(Class<?> owner, String field, Object instance) {
-        return ModMetadata.unchecked(() -> {
-            Field f = owner.getDeclaredField(field);
-            f.setAccessible(true);
-            return f.get(instance);
-        });
+public class LaunchSupport {
+    public static final String FABRIC = "fabric.mod.json", NEOFORGE = "META-INF/neoforge.mods.toml";
+    public static MinecraftServer server;
+    public static ServerPlayer serverPlayer;
+
+    public static <T> T unchecked(Callable<T> action) {
+        try {
+            return action.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Path option(String[] args, String name) {
@@ -35,59 +43,64 @@ public record LaunchSupport(String tag) {
         return i < 0 ? null : Path.of(args[i + 1]);
     }
 
-    public void log(String line) { System.out.println("[" + tag + "] " + line); }
+    public static List<URL> find(String resource) { return unchecked(() -> Collections.list(ClassLoader.getSystemClassLoader().getResources(resource))); }
 
-    public void boot() {
-        if (MixinAgent.transformer == null) log("WARNING: no -javaagent:stubs.jar, so mixins are not applied");
-        Bootstrap.bootStrap();
+    private static Stream<String> texts(String resource) { return find(resource).stream().map(url -> unchecked(() -> new String(url.openStream().readAllBytes()))); }
+
+    public static List<String> fabricValues(String section, String key) {
+        return texts(FABRIC).map(text -> JsonParser.parseString(text).getAsJsonObject()).map(mod -> section == null ? mod : mod.getAsJsonObject(section))
+                .map(holder -> holder.get(key)).filter(Objects::nonNull).flatMap(value -> value.isJsonArray() ? value.getAsJsonArray().asList().stream() : Stream.of(value))
+                .map(JsonElement::getAsString).toList();
     }
 
-    public void printMod() {
-        BuiltInRegistries.REGISTRY.stream().forEach(r -> r.keySet().stream().filter(LaunchSupport::isMod).forEach(id -> log("registered " + r.key().identifier().getPath() + " " + id)));
-        log("check brushable_block accepts " + BuiltInRegistries.BLOCK.keySet().stream().filter(LaunchSupport::isMod)
-                .filter(id -> BlockEntityTypes.BRUSHABLE_BLOCK.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).toList());
-        Map<String, Integer> poi = new TreeMap<>();
-        ((Map<?, ?>) read(PoiTypes.class, "TYPE_BY_STATE", null)).forEach((state, holder) -> {
-            Identifier block = BuiltInRegistries.BLOCK.getKey(((BlockState) state).getBlock());
-            if (isMod(block)) poi.merge(block + " -> " + ((Holder.Reference<?>) holder).key().identifier(), 1, Integer::sum);
-        });
-        log("check poi states of mod blocks " + poi);
+    public static List<String> toml(String table, String key) {
+        Pattern entry = Pattern.compile("\\[\\[" + table + "]][^\\[]*?" + key + "\\s*=\\s*\"([^\"]*)\"");
+        return texts(NEOFORGE).flatMap(text -> entry.matcher(text).results()).map(match -> match.group(1)).toList();
     }
 
-    public MinecraftServer started(MinecraftServer server, Path datapack, String event) {
-        log("server started on datapack " + datapack + ", fired " + event);
-        for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
+    static Stream<String> mixinConfigs() { return Stream.concat(fabricValues(null, "mixins").stream(), toml("mixins", "config").stream()).distinct(); }
+
+    public static void log(String line) { System.out.println("[launcher] " + line); }
+
+    public static void printMod() {
+        log("registered " + BuiltInRegistries.REGISTRY.stream().map(r -> modIds(r).count() + " " + r.key().identifier().getPath()).filter(line -> !line.startsWith("0 ")).toList());
+        log("check brushable_block accepts " + modIds(BuiltInRegistries.BLOCK).filter(id -> BlockEntityTypes.BRUSHABLE_BLOCK.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).toList());
+        log("check poi states of mod blocks " + modIds(BuiltInRegistries.BLOCK).flatMap(id -> BuiltInRegistries.BLOCK.getValue(id).getStateDefinition().getPossibleStates().stream()
+                .flatMap(state -> PoiTypes.forState(state).stream()).map(poi -> id + " -> " + poi.unwrapKey().orElseThrow().identifier())).distinct().toList());
+    }
+
+    protected static MinecraftServer start(Path datapack, Consumer<MinecraftServer> starting) {
+        server = new MinecraftServer(datapack);
+        starting.accept(server);
+        log("check village houses pools, mod pieces in templates and raw templates: " + Stream.of("plains", "snowy", "savanna", "taiga", "desert").map(village -> {
             StructureTemplatePool pool = server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getValue(Identifier.withDefaultNamespace("village/" + village + "/houses"));
-            List<?> templates = (List<?>) read(StructureTemplatePool.class, "templates", pool), raw = (List<?>) read(StructureTemplatePool.class, "rawTemplates", pool);
-            log("pool village/" + village + "/houses: dustydiscoveries pieces in " + countMod(templates) + "/" + templates.size() + " templates, "
-                    + countMod(raw) + "/" + raw.size() + " raw templates");
-        }
+            return village + " " + countMod(pool, "templates") + " " + countMod(pool, "rawTemplates");
+        }).toList());
         return server;
     }
 
-    public static ServerPlayer joinClient(MinecraftServer server) {
-        Minecraft minecraft = Minecraft.getInstance();
-        minecraft.joinWorld(null, null);
+    protected static JeiStandIn joinClient(Predicate<RecipeHolder<?>> synced, Consumer<RecipeMap> received, List<IModPlugin> plugins) {
         ClientLevel level = new ClientLevel();
-        minecraft.joinWorld(level, new LocalPlayer(level, "Player"));
-        ServerPlayer player = new ServerPlayer(server.overworld(), "Player");
-        minecraft.gameMode.serverButtonClick = (id, button) -> {
-            if (player.containerMenu.containerId == id) player.containerMenu.clickMenuButton(player, button);
+        Minecraft.getInstance().joinWorld(level, new LocalPlayer(level, "Player"));
+        serverPlayer = new ServerPlayer(server.overworld(), "Player");
+        Minecraft.getInstance().gameMode.serverButtonClick = (id, button) -> {
+            if (serverPlayer.containerMenu.containerId == id) serverPlayer.containerMenu.clickMenuButton(serverPlayer, button);
         };
-        return player;
-    }
-
-    public static RecipeMap recipes(MinecraftServer server, Predicate<RecipeHolder<?>> filter) {
-        return RecipeMap.create(server.getRecipeManager().getRecipes().stream().filter(filter).toList());
-    }
-
-    public JeiStandIn client(RecipeMap recipes, List<IModPlugin> plugins) {
+        RecipeMap recipes = RecipeMap.create(server.getRecipeManager().getRecipes().stream().filter(synced).toList());
+        received.accept(recipes);
         JeiStandIn jei = JeiStandIn.run(plugins);
         log("client joined with " + recipes.values().size() + " recipes; JEI: " + jei.categories.size() + " categories, " + jei.layouts.size() + " recipe layouts");
         return jei;
     }
 
-    private static boolean isMod(Identifier id) { return id.getNamespace().equals("dustydiscoveries"); }
+    private static Stream<Identifier> modIds(Registry<?> registry) { return registry.keySet().stream().filter(id -> id.getNamespace().equals("dustydiscoveries")); }
 
-    private static long countMod(List<?> elements) { return elements.stream().filter(e -> e.toString().contains("dustydiscoveries:")).count(); }
+    private static String countMod(StructureTemplatePool pool, String field) {
+        List<?> elements = (List<?>) unchecked(() -> {
+            Field f = StructureTemplatePool.class.getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(pool);
+        });
+        return elements.stream().filter(e -> e.toString().contains("dustydiscoveries:")).count() + "/" + elements.size();
+    }
 }

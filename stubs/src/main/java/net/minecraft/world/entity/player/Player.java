@@ -1,23 +1,29 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft's Player (with Entity folded in; it stands at the origin).
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public abstract class Player extends Entity {
+public abstract class Player {
+    private final Level level;
+    private boolean shiftKeyDown;
     private final Inventory inventory = new Inventory(this);
     public AbstractContainerMenu containerMenu;
     private int containerCounter;
     private ItemStack offhandItem = ItemStack.EMPTY;
     public final List<Component> receivedMessages = new ArrayList<>();
-    public final List<ItemStack> droppedItems = new ArrayList<>();
 
-    protected Player(Level level, String name) { super(level); }
+    protected Player(Level level, String name) { this.level = level; }
+
+    public Level level() { return level; }
+    public BlockPos blockPosition() { return BlockPos.ZERO; }
+    public boolean isShiftKeyDown() { return shiftKeyDown; }
+    public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 
     public Inventory getInventory() { return inventory; }
     public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
@@ -31,6 +37,6 @@ public abstract class Player extends Entity {
         return OptionalInt.of(containerCounter);
     }
     public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
-    public void drop(ItemStack stack, boolean thrownFromHand) { droppedItems.add(stack); }
+    public void drop(ItemStack stack, boolean thrownFromHand) {}
     public void displayClientMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 }
