@@ -63,7 +63,7 @@ public class LaunchSupport {
     public static void log(String line) { System.out.println("[launcher] " + line); }
 
     public static void printMod() {
-        log("registered " + BuiltInRegistries.REGISTRY.stream().map(r -> modIds(r).count() + " " + r.key().identifier().getPath()).filter(line -> !line.startsWith("0 ")).toList());
+        BuiltInRegistries.REGISTRY.stream().filter(r -> modIds(r).findAny().isPresent()).forEach(r -> log("registered " + r.key().identifier().getPath() + " " + modIds(r).toList()));
         log("check brushable_block accepts " + modIds(BuiltInRegistries.BLOCK).filter(id -> BlockEntityTypes.BRUSHABLE_BLOCK.isValid(BuiltInRegistries.BLOCK.getValue(id).defaultBlockState())).toList());
         log("check poi states of mod blocks " + modIds(BuiltInRegistries.BLOCK).flatMap(id -> BuiltInRegistries.BLOCK.getValue(id).getStateDefinition().getPossibleStates().stream()
                 .flatMap(state -> PoiTypes.forState(state).stream()).map(poi -> id + " -> " + poi.unwrapKey().orElseThrow().identifier())).distinct().toList());
