@@ -1,34 +1,39 @@
-// Stand-in for Minecraft's RegistryDataLoader: the data-driven registries, the vanilla entries the mod reads, and loading a datapack folder.
+// Stand-in for Minecraft's RegistryDataLoader, with the record codecs the data-driven entries share.
 package net.minecraft.resources;
 
 import com.google.gson.*;
 import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.*;
 import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.data.worldgen.Pools;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pools.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class RegistryDataLoader {
-    public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {}
+    public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {
+        RegistryData(ResourceKey<? extends Registry<T>> key, Class<T> type) { this(key, codec(type)); }
+    }
 
-    public static final List<RegistryData<?>> WORLDGEN_REGISTRIES = List.of(new RegistryData<>(Registries.BIOME, Biome.DIRECT_CODEC),
-            new RegistryData<>(Registries.ENCHANTMENT, Enchantment.DIRECT_CODEC), new RegistryData<>(Registries.LOOT_TABLE, LootTable.DIRECT_CODEC),
-            new RegistryData<>(Registries.PROCESSOR_LIST, StructureProcessorList.DIRECT_CODEC), new RegistryData<>(Registries.TEMPLATE_POOL, StructureTemplatePool.DIRECT_CODEC),
-            new RegistryData<>(Registries.STRUCTURE, Structure.DIRECT_CODEC), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.DIRECT_CODEC),
-            new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.CODEC), new RegistryData<>(Registries.TRADE_SET, TradeSet.CODEC));
+    public static final List<RegistryData<?>> WORLDGEN_REGISTRIES = List.of(new RegistryData<>(Registries.BIOME, Biome.class),
+            new RegistryData<>(Registries.ENCHANTMENT, Enchantment.DIRECT_CODEC), new RegistryData<>(Registries.LOOT_TABLE, LootTable.class),
+            new RegistryData<>(Registries.PROCESSOR_LIST, StructureProcessorList.class), new RegistryData<>(Registries.TEMPLATE_POOL, StructureTemplatePool.class),
+            new RegistryData<>(Registries.STRUCTURE, Structure.class), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.class),
+            new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.class), new RegistryData<>(Registries.TRADE_SET, TradeSet.class));
 
     @SuppressWarnings("unchecked")
     public static List<MappedRegistry<?>> vanillaRegistries() {
@@ -91,5 +96,64 @@ public class RegistryDataLoader {
             throw new UncheckedIOException(e);
         }
         return out;
+    }
+
+    public static <T> Codec<T> codec(Type type) { return new Generic<>(type); }
+
+    public static <T> Codec<T> dispatch(String typeKey, Map<String, Class<? extends T>> types) {
+        return Codec.STRING.dispatch(typeKey, value -> types.keySet().stream().filter(name -> types.get(name) == value.getClass()).findFirst().orElseThrow(),
+                name -> MapCodec.assumeMapUnsafe(RegistryDataLoader.<T>codec(types.get(name))));
+    }
+
+    private record Generic<T>(Type type) implements Codec<T> {
+        @Override public DataResult<JsonElement> encodeJson(T value) { return RegistryDataLoader.<T>build(type).encodeJson(value); }
+        @Override public DataResult<T> decodeJson(JsonElement json) { return RegistryDataLoader.<T>build(type).decodeJson(json); }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> Codec<T> build(Type type) {
+        Class raw = raw(type);
+        Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
+        if (raw == List.class) return (Codec<T>) codec(args[0]).listOf();
+        if (raw == Map.class) return (Codec<T>) Codec.unboundedMap(Codec.STRING, codec(args[1]));
+        if (raw == Holder.class) return (Codec<T>) RegistryFixedCodec.create(registry(args[0]));
+        if (raw == HolderSet.class) return (Codec<T>) RegistryCodecs.homogeneousList(registry(args[0]));
+        if (raw == ResourceKey.class) return (Codec<T>) ResourceKey.codec(registry(args[0]));
+        if (raw == Block.class) return (Codec<T>) BuiltInRegistries.BLOCK.byNameCodec();
+        if (raw.isEnum()) return Codec.STRING.xmap(name -> (T) Enum.valueOf(raw, name.toUpperCase()), constant -> ((Enum<?>) constant).name().toLowerCase());
+        if (raw.isPrimitive() || raw == String.class) return Codec.of(value -> DataResult.success(new Gson().toJsonTree(value)), json -> DataResult.success((T) new Gson().fromJson(json, raw)));
+        for (Field field : raw.getDeclaredFields()) {
+            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec own && !own.equals(codec(raw))) return own;
+        }
+        RecordComponent[] components = raw.getRecordComponents();
+        return Codec.of(value -> {
+            JsonObject out = new JsonObject();
+            for (RecordComponent component : components) field(component).encode(unchecked(() -> component.getAccessor().invoke(value)), out);
+            return DataResult.success(out);
+        }, json -> DataResult.success((T) unchecked(() -> raw.getDeclaredConstructor(Stream.of(components).map(RecordComponent::getType).toArray(Class[]::new))
+                .newInstance(Stream.of(components).map(component -> field(component).decode(json.getAsJsonObject()).getOrThrow()).toArray()))));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static MapCodec<Object> field(RecordComponent component) {
+        String name = component.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
+        return component.getGenericType() instanceof ParameterizedType p && p.getRawType() == Optional.class ? (MapCodec) codec(p.getActualTypeArguments()[0]).optionalFieldOf(name)
+                : codec(component.getGenericType()).fieldOf(name);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static ResourceKey registry(Type type) {
+        return Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType() instanceof ParameterizedType key && key.getActualTypeArguments()[0] instanceof ParameterizedType registry
+                && raw(registry.getActualTypeArguments()[0]) == raw(type)).findFirst().map(field -> (ResourceKey) unchecked(() -> field.get(null))).orElseThrow();
+    }
+
+    private static Class<?> raw(Type type) { return type instanceof ParameterizedType p ? (Class<?>) p.getRawType() : (Class<?>) type; }
+
+    private static <T> T unchecked(Callable<T> action) {
+        try {
+            return action.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

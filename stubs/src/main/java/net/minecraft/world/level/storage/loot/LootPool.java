@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's LootPool.
 package net.minecraft.world.level.storage.loot;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.Codec;
 import java.util.*;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public record LootPool(List<LootPoolEntryContainer> entries, NumberProvider rolls) {
-    public static final Codec<LootPool> CODEC = RecordCodecBuilder.create(i -> i.group(LootPoolEntryContainer.CODEC.listOf().fieldOf("entries").forGetter(LootPool::entries),
-            NumberProviders.CODEC.fieldOf("rolls").forGetter(LootPool::rolls)).apply(i, LootPool::new));
-
     public static Builder lootPool() { return new Builder(); }
 
     public static class Builder {

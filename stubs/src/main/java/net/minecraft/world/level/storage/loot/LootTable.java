@@ -3,10 +3,11 @@ package net.minecraft.world.level.storage.loot;
 
 import com.mojang.serialization.Codec;
 import java.util.*;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.util.context.ContextKeySet;
 
 public record LootTable(List<LootPool> pools) {
-    public static final Codec<LootTable> DIRECT_CODEC = LootPool.CODEC.listOf().optionalFieldOf("pools", List.of()).xmap(LootTable::new, LootTable::pools).codec();
+    public static final Codec<LootTable> DIRECT_CODEC = RegistryDataLoader.codec(LootTable.class);
 
     public static Builder lootTable() { return new Builder(); }
 

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.levelgen.structure.placement;
 
 import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.resources.RegistryDataLoader;
 
 public interface StructurePlacement {
-    Codec<StructurePlacement> CODEC = Codec.STRING.dispatch(p -> "minecraft:random_spread", type -> RandomSpreadStructurePlacement.CODEC);
+    Codec<StructurePlacement> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:random_spread", RandomSpreadStructurePlacement.class));
 }

@@ -12,8 +12,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.RegistryFixedCodec;
 
 public class StructureTemplatePool {
-    public static final Codec<Holder<StructureTemplatePool>> CODEC = RegistryFixedCodec.create(Registries.TEMPLATE_POOL);
-    public static final Codec<StructureTemplatePool> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(CODEC.fieldOf("fallback").forGetter((StructureTemplatePool p) -> p.fallback),
+    public static final Codec<StructureTemplatePool> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(
+            RegistryFixedCodec.create(Registries.TEMPLATE_POOL).fieldOf("fallback").forGetter((StructureTemplatePool p) -> p.fallback),
             RecordCodecBuilder.<Pair<StructurePoolElement, Integer>>create(e -> e.group(StructurePoolElement.CODEC.fieldOf("element").forGetter(Pair::getFirst),
                     Codec.INT.fieldOf("weight").forGetter(Pair::getSecond)).apply(e, Pair::of)).listOf().fieldOf("elements").forGetter((StructureTemplatePool p) -> p.rawTemplates))
             .apply(i, StructureTemplatePool::new));

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.resources.RegistryDataLoader;
 
 public interface RuleTest {
-    Codec<RuleTest> CODEC = Codec.STRING.dispatch("predicate_type", t -> "minecraft:random_block_match", type -> RandomBlockMatchTest.CODEC);
+    Codec<RuleTest> CODEC = RegistryDataLoader.dispatch("predicate_type", Map.of("minecraft:random_block_match", RandomBlockMatchTest.class));
 }

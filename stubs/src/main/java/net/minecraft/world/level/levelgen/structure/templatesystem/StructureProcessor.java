@@ -2,8 +2,9 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.resources.RegistryDataLoader;
 
 public interface StructureProcessor {
-    Codec<StructureProcessor> CODEC = Codec.STRING.dispatch("processor_type", p -> p instanceof RuleProcessor ? "minecraft:rule" : "minecraft:protected_blocks",
-            type -> type.equals("minecraft:rule") ? RuleProcessor.CODEC : ProtectedBlockProcessor.CODEC);
+    Codec<StructureProcessor> CODEC = RegistryDataLoader.dispatch("processor_type", Map.of("minecraft:rule", RuleProcessor.class, "minecraft:protected_blocks", ProtectedBlockProcessor.class));
 }

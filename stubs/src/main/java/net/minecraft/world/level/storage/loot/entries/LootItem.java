@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's LootItem.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.mojang.serialization.*;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-public record LootItem(Holder<Item> item, int weight) implements LootPoolEntryContainer {
-    public static final MapCodec<LootItem> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Item.CODEC.fieldOf("name").forGetter(LootItem::item),
-            Codec.INT.optionalFieldOf("weight", 1).forGetter(LootItem::weight)).apply(i, LootItem::new));
-
+public record LootItem(Holder<Item> name, int weight) implements LootPoolEntryContainer {
     public static Builder lootTableItem(ItemLike item) { return new Builder(item); }
 
     public static class Builder extends LootPoolEntryContainer.Builder<Builder> {

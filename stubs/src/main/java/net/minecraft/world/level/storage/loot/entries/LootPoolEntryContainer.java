@@ -2,9 +2,11 @@
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.resources.RegistryDataLoader;
 
 public interface LootPoolEntryContainer {
-    Codec<LootPoolEntryContainer> CODEC = Codec.STRING.dispatch(e -> "minecraft:item", type -> LootItem.CODEC);
+    Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));
 
     abstract class Builder<T extends Builder<T>> {
         public abstract LootPoolEntryContainer build();

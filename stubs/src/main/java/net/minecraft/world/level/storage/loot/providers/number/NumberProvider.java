@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's NumberProvider.
+// Stand-in for Minecraft's NumberProvider: constants, written as bare numbers.
 package net.minecraft.world.level.storage.loot.providers.number;
 
+import com.mojang.serialization.Codec;
+
 public interface NumberProvider {
+    Codec<NumberProvider> CODEC = Codec.FLOAT.xmap(ConstantValue::exactly, provider -> ((ConstantValue) provider).value());
 }

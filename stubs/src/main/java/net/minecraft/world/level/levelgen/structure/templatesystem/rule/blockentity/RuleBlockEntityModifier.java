@@ -2,7 +2,9 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
 import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.resources.RegistryDataLoader;
 
 public interface RuleBlockEntityModifier {
-    Codec<RuleBlockEntityModifier> CODEC = Codec.STRING.dispatch(m -> "minecraft:append_loot", type -> AppendLoot.CODEC);
+    Codec<RuleBlockEntityModifier> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:append_loot", AppendLoot.class));
 }
