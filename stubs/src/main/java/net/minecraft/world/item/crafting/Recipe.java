@@ -20,7 +20,5 @@ public interface Recipe<T extends RecipeInput> {
     default List<RecipeDisplay> display() { return List.of(); }
     RecipeBookCategory recipeBookCategory();
 
-    record CommonInfo(boolean showNotification) {
-        public static final MapCodec<CommonInfo> MAP_CODEC = Codec.BOOL.optionalFieldOf("show_notification", true).xmap(CommonInfo::new, CommonInfo::showNotification);
-    }
+    record CommonInfo(boolean showNotification) {}
 }

@@ -27,8 +27,8 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
     public SlotDisplay resultDisplay() { return new SlotDisplay.ItemStackSlotDisplay(result); }
 
     public static <T extends SingleItemRecipe> MapCodec<T> simpleMapCodec(Factory<T> factory) {
-        return RecordCodecBuilder.mapCodec(i -> i.group(Recipe.CommonInfo.MAP_CODEC.forGetter((T r) -> r.commonInfo), Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
-                ItemStackTemplate.CODEC.fieldOf("result").forGetter(SingleItemRecipe::result)).apply(i, factory::create));
+        return RecordCodecBuilder.mapCodec(i -> i.group(Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
+                ItemStackTemplate.CODEC.fieldOf("result").forGetter(SingleItemRecipe::result)).apply(i, (input, result) -> factory.create(new Recipe.CommonInfo(true), input, result)));
     }
     public static <T extends SingleItemRecipe> StreamCodec<RegistryFriendlyByteBuf, T> simpleStreamCodec(Factory<T> factory) {
         return ByteBufCodecs.fromCodecWithRegistries(simpleMapCodec(factory).codec());

@@ -2,13 +2,13 @@
 package net.minecraft.world.level.saveddata.maps;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.*;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.RegistryDataLoader;
 
 public record MapDecorations(Map<String, Entry> decorations) {
     public static final MapDecorations EMPTY = new MapDecorations(Map.of());
-    public static final Codec<MapDecorations> CODEC = Codec.unboundedMap(Codec.STRING, Entry.CODEC).xmap(MapDecorations::new, MapDecorations::decorations);
+    public static final Codec<MapDecorations> CODEC = Codec.unboundedMap(Codec.STRING, RegistryDataLoader.<Entry>codec(Entry.class)).xmap(MapDecorations::new, MapDecorations::decorations);
 
     public MapDecorations withDecoration(String id, Entry entry) {
         Map<String, Entry> copy = new HashMap<>(decorations);
@@ -16,8 +16,5 @@ public record MapDecorations(Map<String, Entry> decorations) {
         return new MapDecorations(copy);
     }
 
-    public record Entry(Holder<MapDecorationType> type, double x, double z, float rotation) {
-        public static final Codec<Entry> CODEC = RecordCodecBuilder.create(i -> i.group(MapDecorationType.CODEC.fieldOf("type").forGetter(Entry::type),
-                Codec.DOUBLE.fieldOf("x").forGetter(Entry::x), Codec.DOUBLE.fieldOf("z").forGetter(Entry::z), Codec.FLOAT.fieldOf("rotation").forGetter(Entry::rotation)).apply(i, Entry::new));
-    }
+    public record Entry(Holder<MapDecorationType> type, double x, double z, float rotation) {}
 }
