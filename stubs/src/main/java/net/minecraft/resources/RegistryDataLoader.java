@@ -8,7 +8,8 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.Callable;
+import java.util.concurrent.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -25,6 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProc
 import net.minecraft.world.level.storage.loot.LootTable;
 
 public class RegistryDataLoader {
+    private static final Map<Type, Codec<?>> CODECS = new ConcurrentHashMap<>();
+
     public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {
         RegistryData(ResourceKey<? extends Registry<T>> key, Class<T> type) { this(key, codec(type)); }
     }
@@ -42,55 +45,51 @@ public class RegistryDataLoader {
         MappedRegistry<Biome> biomes = (MappedRegistry<Biome>) map.get(Registries.BIOME);
         biomes.bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(biomes, Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
         Registry.register((MappedRegistry<Enchantment>) map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
-        MappedRegistry<StructureProcessorList> processorLists = (MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST);
-        Holder<StructureProcessorList> empty = Registry.registerForHolder(processorLists, Identifier.withDefaultNamespace("empty"), new StructureProcessorList(List.of()));
+        Holder<StructureProcessorList> empty = Registry.registerForHolder((MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST), Identifier.withDefaultNamespace("empty"),
+                new StructureProcessorList(List.of()));
         MappedRegistry<StructureTemplatePool> pools = (MappedRegistry<StructureTemplatePool>) map.get(Registries.TEMPLATE_POOL);
         Holder.Reference<StructureTemplatePool> emptyPool = Holder.Reference.createStandAlone(pools, Pools.EMPTY);
         emptyPool.bindValue(Registry.register(pools, Pools.EMPTY, new StructureTemplatePool(emptyPool, List.of())));
         for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
             String houses = "village/" + village + "/houses";
-            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, List.of(Pair.of(StructurePoolElement.single(houses + "/" + village + "_small_house_1", empty), 2)),
-                    StructureTemplatePool.Projection.RIGID));
+            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, List.of(Pair.of(SinglePoolElement.single(houses + "/" + village + "_small_house_1", empty)
+                    .apply(StructureTemplatePool.Projection.RIGID), 2))));
         }
         return List.copyOf(map.values());
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void load(Path root, RegistryAccess access) {
         DynamicOps<JsonElement> ops = access.createSerializationContext(JsonOps.INSTANCE);
-        WORLDGEN_REGISTRIES.forEach(data -> loadElements(root, access, data, ops));
-        access.registries().forEach(entry -> loadTags(root, entry.value()));
+        WORLDGEN_REGISTRIES.forEach(data -> readJson(root, Registries.elementsDirPath(data.key()))
+                .forEach((id, json) -> Registry.register((Registry) access.lookupOrThrow(data.key()), id, data.elementCodec().parse(ops, json).getOrThrow())));
+        access.registries().forEach(entry -> {
+            Map<Identifier, JsonElement> files = readJson(root, Registries.tagsDirPath(entry.key()));
+            new ArrayList<>(files.keySet()).forEach(tag -> bindTag(tag, files, (Registry) entry.value()));
+        });
     }
 
-    private static <T> void loadElements(Path root, RegistryAccess access, RegistryData<T> data, DynamicOps<JsonElement> ops) {
-        Registry<T> registry = access.lookupOrThrow(data.key());
-        readJson(root, Registries.elementsDirPath(data.key())).forEach((id, json) -> Registry.register(registry, id, data.elementCodec().parse(ops, json).getOrThrow()));
-    }
-
-    private static <T> void loadTags(Path root, Registry<T> registry) {
-        Map<Identifier, JsonElement> files = readJson(root, Registries.tagsDirPath(registry.key()));
-        Map<Identifier, List<Holder<T>>> done = new HashMap<>();
-        files.keySet().forEach(tag -> registry.bindTag(TagKey.create(registry.key(), tag), resolveTag(tag, files, registry, done)));
-    }
-
-    private static <T> List<Holder<T>> resolveTag(Identifier tag, Map<Identifier, JsonElement> files, Registry<T> registry, Map<Identifier, List<Holder<T>>> done) {
-        List<Holder<T>> existing = registry.getOrThrow(TagKey.create(registry.key(), tag)).contents();
-        if (done.containsKey(tag) || !files.containsKey(tag)) return done.getOrDefault(tag, existing);
-        Set<Holder<T>> out = new LinkedHashSet<>(existing);
-        for (JsonElement value : files.get(tag).getAsJsonObject().getAsJsonArray("values")) {
-            String id = value.getAsString();
-            out.addAll(id.startsWith("#") ? resolveTag(Identifier.parse(id.substring(1)), files, registry, done) : List.of(registry.getOrThrow(ResourceKey.create(registry.key(), Identifier.parse(id)))));
+    private static <T> List<Holder<T>> bindTag(Identifier id, Map<Identifier, JsonElement> files, Registry<T> registry) {
+        TagKey<T> tag = TagKey.create(registry.key(), id);
+        JsonElement json = files.remove(id);
+        if (json != null) {
+            Set<Holder<T>> out = new LinkedHashSet<>(registry.getOrThrow(tag).contents());
+            for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+                String entry = value.getAsString();
+                out.addAll(entry.startsWith("#") ? bindTag(Identifier.parse(entry.substring(1)), files, registry) : List.of(registry.getOrThrow(ResourceKey.create(registry.key(), Identifier.parse(entry)))));
+            }
+            registry.bindTag(tag, List.copyOf(out));
         }
-        done.put(tag, List.copyOf(out));
-        return done.get(tag);
+        return registry.getOrThrow(tag).contents();
     }
 
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
-        Map<Identifier, JsonElement> out = new LinkedHashMap<>();
+        Map<Identifier, JsonElement> out = new TreeMap<>();
         try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-            for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-                Path relative = root.resolve("data").relativize(file);
-                String path = relative.subpath(1, relative.getNameCount()).toString().replace(File.separatorChar, '/');
-                if (path.startsWith(dir + "/")) out.put(Identifier.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(dir.length() + 1, path.length() - 5)), JsonParser.parseString(Files.readString(file)));
+            for (Path file : files.toList()) {
+                String relative = root.resolve("data").relativize(file).toString().replace(File.separatorChar, '/');
+                Matcher path = Pattern.compile("([^/]+)/" + dir + "/(.+)\\.json").matcher(relative);
+                if (path.matches()) out.put(Identifier.fromNamespaceAndPath(path.group(1), path.group(2)), JsonParser.parseString(Files.readString(file)));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -98,39 +97,35 @@ public class RegistryDataLoader {
         return out;
     }
 
-    public static <T> Codec<T> codec(Type type) { return new Generic<>(type); }
+    @SuppressWarnings("unchecked")
+    public static <T> Codec<T> codec(Type type) { return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.lazyInitialized(() -> build(key))); }
 
     public static <T> Codec<T> dispatch(String typeKey, Map<String, Class<? extends T>> types) {
         return Codec.STRING.dispatch(typeKey, value -> types.keySet().stream().filter(name -> types.get(name) == value.getClass()).findFirst().orElseThrow(),
                 name -> MapCodec.assumeMapUnsafe(RegistryDataLoader.<T>codec(types.get(name))));
     }
 
-    private record Generic<T>(Type type) implements Codec<T> {
-        @Override public DataResult<JsonElement> encodeJson(T value) { return RegistryDataLoader.<T>build(type).encodeJson(value); }
-        @Override public DataResult<T> decodeJson(JsonElement json) { return RegistryDataLoader.<T>build(type).decodeJson(json); }
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> Codec<T> build(Type type) {
+    private static Codec build(Type type) {
         Class raw = raw(type);
         Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
-        if (raw == List.class) return (Codec<T>) codec(args[0]).listOf();
-        if (raw == Map.class) return (Codec<T>) Codec.unboundedMap(Codec.STRING, codec(args[1]));
-        if (raw == Holder.class) return (Codec<T>) RegistryFixedCodec.create(registry(args[0]));
-        if (raw == HolderSet.class) return (Codec<T>) RegistryCodecs.homogeneousList(registry(args[0]));
-        if (raw == ResourceKey.class) return (Codec<T>) ResourceKey.codec(registry(args[0]));
-        if (raw == Block.class) return (Codec<T>) BuiltInRegistries.BLOCK.byNameCodec();
-        if (raw.isEnum()) return Codec.STRING.xmap(name -> (T) Enum.valueOf(raw, name.toUpperCase()), constant -> ((Enum<?>) constant).name().toLowerCase());
-        if (raw.isPrimitive() || raw == String.class) return Codec.of(value -> DataResult.success(new Gson().toJsonTree(value)), json -> DataResult.success((T) new Gson().fromJson(json, raw)));
+        if (raw == List.class) return codec(args[0]).listOf();
+        if (raw == Map.class) return Codec.unboundedMap(Codec.STRING, codec(args[1]));
+        if (raw == Holder.class) return RegistryFixedCodec.create(registry(args[0]));
+        if (raw == HolderSet.class) return RegistryCodecs.homogeneousList(registry(args[0]));
+        if (raw == ResourceKey.class) return ResourceKey.codec(registry(args[0]));
+        if (raw == Block.class) return BuiltInRegistries.BLOCK.byNameCodec();
+        if (raw.isEnum()) return Codec.STRING.xmap(name -> Enum.valueOf(raw, name.toUpperCase()), constant -> ((Enum) constant).name().toLowerCase());
+        if (raw.isPrimitive() || raw == String.class) return Codec.of(value -> DataResult.success(new Gson().toJsonTree(value)), json -> DataResult.success(new Gson().fromJson(json, raw)));
         for (Field field : raw.getDeclaredFields()) {
-            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec own && !own.equals(codec(raw))) return own;
+            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec own && own != codec(raw)) return own;
         }
         RecordComponent[] components = raw.getRecordComponents();
         return Codec.of(value -> {
             JsonObject out = new JsonObject();
             for (RecordComponent component : components) field(component).encode(unchecked(() -> component.getAccessor().invoke(value)), out);
             return DataResult.success(out);
-        }, json -> DataResult.success((T) unchecked(() -> raw.getDeclaredConstructor(Stream.of(components).map(RecordComponent::getType).toArray(Class[]::new))
+        }, json -> DataResult.success(unchecked(() -> raw.getDeclaredConstructor(Stream.of(components).map(RecordComponent::getType).toArray(Class[]::new))
                 .newInstance(Stream.of(components).map(component -> field(component).decode(json.getAsJsonObject()).getOrThrow()).toArray()))));
     }
 

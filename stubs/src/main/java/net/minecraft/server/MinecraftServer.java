@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: registries, tags and recipes from a datapack folder, one overworld.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: one overworld with structure starts placed by hand, no generation.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

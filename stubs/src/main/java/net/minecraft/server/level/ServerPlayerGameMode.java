@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the block first, then the empty hand (no game types, cooldowns or Item.useOn).
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.saveddata.maps.*;
 
 public abstract class Level implements BlockGetter {
-    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final Map<MapId, MapItemSavedData> maps = new HashMap<>();
@@ -22,7 +21,7 @@ public abstract class Level implements BlockGetter {
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
     public boolean isClientSide() { return isClientSide; }
-    public ResourceKey<Level> dimension() { return OVERWORLD; }
+    public ResourceKey<Level> dimension() { return ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld")); }
     public MinecraftServer getServer() { return null; }
     public RegistryAccess registryAccess() { return null; }
     public abstract RecipeAccess recipeAccess();
@@ -34,7 +33,7 @@ public abstract class Level implements BlockGetter {
         if (old == state) return false;
         states.put(pos, state);
         blockEntities.remove(pos);
-        if (state.getBlock() instanceof EntityBlock block) {
+        if (state.getBlock() instanceof BaseEntityBlock block) {
             BlockEntity blockEntity = block.newBlockEntity(pos, state);
             blockEntity.setLevel(this);
             blockEntities.put(pos, blockEntity);

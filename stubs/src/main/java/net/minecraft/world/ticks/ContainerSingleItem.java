@@ -2,7 +2,6 @@
 package net.minecraft.world.ticks;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -20,7 +19,5 @@ public interface ContainerSingleItem extends Container {
 
     interface BlockContainerSingleItem extends ContainerSingleItem {
         BlockEntity getContainerBlockEntity();
-        @Override default boolean stillValid(Player player) { return Container.stillValidBlockEntity(getContainerBlockEntity(), player); }
-        @Override default void setChanged() { getContainerBlockEntity().setChanged(); }
     }
 }

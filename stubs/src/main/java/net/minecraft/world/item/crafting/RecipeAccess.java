@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeAccess, with Fabric's injected FabricRecipeAccess.
+// Stand-in for Minecraft's RecipeAccess, with Fabric's FabricRecipeAccess.
 package net.minecraft.world.item.crafting;
 
 import net.fabricmc.fabric.api.recipe.v1.FabricRecipeAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: holds the recipes the server read.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.Collection;

@@ -13,5 +13,5 @@ public record ShapedRecipe(Map<String, Ingredient> key, List<String> pattern, It
     }
 
     @Override public RecipeSerializer<ShapedRecipe> getSerializer() { return SERIALIZER; }
-    @Override public ItemStack assemble(CraftingInput input) { return result.create(); }
+    @Override public ItemStack assemble(RecipeInput input) { return result.create(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipePattern: the key and rows.
+// Stand-in for Minecraft's ShapedRecipePattern.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

@@ -5,11 +5,11 @@ import java.util.List;
 import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.world.item.*;
 
-public record ShapelessRecipe(ItemStackTemplate result, List<Ingredient> ingredients) implements CraftingRecipe {
+public record ShapelessRecipe(String group, ItemStackTemplate result, List<Ingredient> ingredients) implements CraftingRecipe {
     public static final RecipeSerializer<ShapelessRecipe> SERIALIZER = new RecipeSerializer<>(RegistryDataLoader.codec(ShapelessRecipe.class));
 
-    public ShapelessRecipe(Recipe.CommonInfo commonInfo, CraftingRecipe.CraftingBookInfo bookInfo, ItemStackTemplate result, List<Ingredient> ingredients) { this(result, ingredients); }
+    public ShapelessRecipe(Recipe.CommonInfo commonInfo, CraftingRecipe.CraftingBookInfo bookInfo, ItemStackTemplate result, List<Ingredient> ingredients) { this(bookInfo.group(), result, ingredients); }
 
     @Override public RecipeSerializer<ShapelessRecipe> getSerializer() { return SERIALIZER; }
-    @Override public ItemStack assemble(CraftingInput input) { return result.create(); }
+    @Override public ItemStack assemble(RecipeInput input) { return result.create(); }
 }

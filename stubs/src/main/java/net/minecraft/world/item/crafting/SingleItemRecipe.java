@@ -10,12 +10,10 @@ import net.minecraft.world.item.crafting.display.SlotDisplay;
 import net.minecraft.world.level.Level;
 
 public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
-    protected final Recipe.CommonInfo commonInfo;
     private final Ingredient input;
     private final ItemStackTemplate result;
 
     public SingleItemRecipe(Recipe.CommonInfo commonInfo, Ingredient input, ItemStackTemplate result) {
-        this.commonInfo = commonInfo;
         this.input = input;
         this.result = result;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradeCost (no component predicate).
+// Stand-in for Minecraft's TradeCost.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.core.Holder;

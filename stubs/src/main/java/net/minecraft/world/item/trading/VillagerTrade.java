@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrade: what it wants and gives.
+// Stand-in for Minecraft's VillagerTrade.
 package net.minecraft.world.item.trading;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its temperature only.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public record Biome(float temperature) {}

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's BaseEntityBlock.
+// Stand-in for Minecraft's BaseEntityBlock, with EntityBlock's factory.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
+public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(Properties properties) { super(properties); }
-    @Override protected abstract MapCodec<? extends BaseEntityBlock> codec();
+
+    public abstract BlockEntity newBlockEntity(BlockPos pos, BlockState state);
 }

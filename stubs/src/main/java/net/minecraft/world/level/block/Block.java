@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
     public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
     protected final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this));
 
@@ -18,7 +17,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
         return RecordCodecBuilder.mapCodec(i -> i.group(propertiesCodec()).apply(i, factory));
     }
-    @Override protected MapCodec<? extends Block> codec() { return CODEC; }
+    @Override protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
     public final BlockState defaultBlockState() { return stateDefinition.any(); }
     public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
     public String getDescriptionId() { return "block." + properties.id.identifier().toString().replace(':', '.'); }

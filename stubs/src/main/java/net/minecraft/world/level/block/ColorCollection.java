@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorCollection: one value per dye colour, in DyeColor order.
+// Stand-in for Minecraft's ColorCollection.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -26,6 +26,6 @@ public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T ye
     }
     public <R> ColorCollection<R> map(Function<? super T, ? extends R> function) { return of(asList().stream().map(function).toList()); }
     public T get(DyeColor color) { return asList().get(color.ordinal()); }
-    public List<T> asList() { return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black); }
     @Override public Iterator<T> iterator() { return asList().iterator(); }
+    public List<T> asList() { return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlotDisplay: item, item stack and composite displays.
+// Stand-in for Minecraft's SlotDisplay.
 package net.minecraft.world.item.crafting.display;
 
 import com.mojang.serialization.*;

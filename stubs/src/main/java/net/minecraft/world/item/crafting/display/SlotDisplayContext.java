@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlotDisplayContext (the displays here need no context).
+// Stand-in for Minecraft's SlotDisplayContext.
 package net.minecraft.world.item.crafting.display;
 
 import net.minecraft.util.context.*;

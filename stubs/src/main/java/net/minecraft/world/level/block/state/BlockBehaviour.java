@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import com.mojang.serialization.*;
+import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
     protected abstract MapCodec<? extends Block> codec();
-    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return Properties.CODEC.fieldOf("properties").forGetter(b -> b.properties); }
+    protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return MapCodec.unit(Properties::of).forGetter(b -> b.properties); }
     protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         return InteractionResult.TRY_WITH_EMPTY_HAND;
     }
@@ -33,7 +33,6 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        public static final Codec<Properties> CODEC = MapCodec.unit(Properties::of).codec();
         public ResourceKey<Block> id;
 
         public static Properties of() { return new Properties(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (no state properties: one state per block).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.Codec;

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's StateDefinition (one state per block).
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
 
-public class StateDefinition<O, S> {
-    private final List<S> states;
-
-    public StateDefinition(S state) { states = List.of(state); }
-
-    public List<S> getPossibleStates() { return states; }
-    public S any() { return states.get(0); }
+public record StateDefinition<O, S>(S any) {
+    public List<S> getPossibleStates() { return List.of(any); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Structure: jigsaw structures, data only.
+// Stand-in for Minecraft's Structure.
 package net.minecraft.world.level.levelgen.structure;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapDecorationTypes (no vanilla decoration is used).
+// Stand-in for Minecraft's MapDecorationTypes.
 package net.minecraft.world.level.saveddata.maps;
 
 public class MapDecorationTypes {

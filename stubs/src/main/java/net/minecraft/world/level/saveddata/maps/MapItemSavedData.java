@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapItemSavedData: the map's centre and scale.
+// Stand-in for Minecraft's MapItemSavedData.
 package net.minecraft.world.level.saveddata.maps;
 
 import net.minecraft.core.*;

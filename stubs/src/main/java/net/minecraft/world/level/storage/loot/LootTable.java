@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (the parameter set is not kept).
+// Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 
 import com.mojang.serialization.Codec;

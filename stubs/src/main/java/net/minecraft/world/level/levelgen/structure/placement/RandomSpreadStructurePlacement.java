@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSpreadStructurePlacement (linear spread).
+// Stand-in for Minecraft's RandomSpreadStructurePlacement.
 package net.minecraft.world.level.levelgen.structure.placement;
 
 public record RandomSpreadStructurePlacement(int spacing, int separation, int salt) implements StructurePlacement {

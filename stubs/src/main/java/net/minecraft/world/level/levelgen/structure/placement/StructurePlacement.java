@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlacement: random spread placements only.
+// Stand-in for Minecraft's StructurePlacement.
 package net.minecraft.world.level.levelgen.structure.placement;
 
 import com.mojang.serialization.Codec;

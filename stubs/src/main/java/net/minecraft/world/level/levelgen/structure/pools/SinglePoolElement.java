@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePoolElement: data only (the template is kept by id).
+// Stand-in for Minecraft's SinglePoolElement.
 package net.minecraft.world.level.levelgen.structure.pools;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePoolElement: single elements only.
+// Stand-in for Minecraft's StructurePoolElement.
 package net.minecraft.world.level.levelgen.structure.pools;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JigsawStructure: its biomes, step, start pool and size.
+// Stand-in for Minecraft's JigsawStructure.
 package net.minecraft.world.level.levelgen.structure.structures;
 
 import java.util.*;

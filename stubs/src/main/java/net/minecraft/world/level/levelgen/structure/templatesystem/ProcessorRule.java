@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProcessorRule (location and position predicates are always true).
+// Stand-in for Minecraft's ProcessorRule.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: random_block_match only.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessor: rule and protected_blocks only.
+// Stand-in for Minecraft's StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

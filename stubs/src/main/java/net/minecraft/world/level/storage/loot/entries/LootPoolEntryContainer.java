@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntryContainer: item entries only.
+// Stand-in for Minecraft's LootPoolEntryContainer.
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NumberProvider: constants, written as bare numbers.
+// Stand-in for Minecraft's NumberProvider.
 package net.minecraft.world.level.storage.loot.providers.number;
 
 import com.mojang.serialization.Codec;

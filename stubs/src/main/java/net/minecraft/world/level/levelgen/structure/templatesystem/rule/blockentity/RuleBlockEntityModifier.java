@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleBlockEntityModifier: append_loot only.
+// Stand-in for Minecraft's RuleBlockEntityModifier.
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
 import com.mojang.serialization.Codec;
