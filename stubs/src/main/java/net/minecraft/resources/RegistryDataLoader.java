@@ -2,6 +2,8 @@
 package net.minecraft.resources;
 
 import com.google.gson.*;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.*;
 import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.*;
 import java.io.*;
@@ -27,6 +29,16 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public class RegistryDataLoader {
     private static final Map<Type, Codec<?>> CODECS = new ConcurrentHashMap<>();
+    private static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).registerTypeAdapterFactory(new TypeAdapterFactory() {
+        @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            Codec<Object> codec = own(type.getType());
+            return codec == null ? null : new TypeAdapter<>() {
+                @Override public void write(JsonWriter out, T value) { gson.toJson(codec.encodeJson(value).getOrThrow(), out); }
+                @SuppressWarnings("unchecked")
+                @Override public T read(JsonReader in) { return (T) codec.decodeJson(JsonParser.parseReader(in)).getOrThrow(); }
+            };
+        }
+    }).create();
 
     public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {
         RegistryData(ResourceKey<? extends Registry<T>> key, Class<T> type) { this(key, codec(type)); }
@@ -98,7 +110,9 @@ public class RegistryDataLoader {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Codec<T> codec(Type type) { return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.lazyInitialized(() -> build(key))); }
+    public static <T> Codec<T> codec(Type type) {
+        return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.of(value -> DataResult.success(GSON.toJsonTree(value, key)), json -> DataResult.success(GSON.fromJson(json, key))));
+    }
 
     public static <T> Codec<T> dispatch(String typeKey, Map<String, Class<? extends T>> types) {
         return Codec.STRING.dispatch(typeKey, value -> types.keySet().stream().filter(name -> types.get(name) == value.getClass()).findFirst().orElseThrow(),
@@ -106,34 +120,18 @@ public class RegistryDataLoader {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Codec build(Type type) {
+    private static Codec<Object> own(Type type) {
         Class raw = raw(type);
         Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
-        if (raw == List.class) return codec(args[0]).listOf();
-        if (raw == Map.class) return Codec.unboundedMap(Codec.STRING, codec(args[1]));
-        if (raw == Holder.class) return RegistryFixedCodec.create(registry(args[0]));
-        if (raw == HolderSet.class) return RegistryCodecs.homogeneousList(registry(args[0]));
-        if (raw == ResourceKey.class) return ResourceKey.codec(registry(args[0]));
-        if (raw == Block.class) return BuiltInRegistries.BLOCK.byNameCodec();
+        if (raw == Holder.class) return (Codec) RegistryFixedCodec.create(registry(args[0]));
+        if (raw == HolderSet.class) return (Codec) RegistryCodecs.homogeneousList(registry(args[0]));
+        if (raw == ResourceKey.class) return (Codec) ResourceKey.codec(registry(args[0]));
+        if (raw == Block.class) return (Codec) BuiltInRegistries.BLOCK.byNameCodec();
         if (raw.isEnum()) return Codec.STRING.xmap(name -> Enum.valueOf(raw, name.toUpperCase()), constant -> ((Enum) constant).name().toLowerCase());
-        if (raw.isPrimitive() || raw == String.class) return Codec.of(value -> DataResult.success(new Gson().toJsonTree(value)), json -> DataResult.success(new Gson().fromJson(json, raw)));
         for (Field field : raw.getDeclaredFields()) {
-            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec own && own != codec(raw)) return own;
+            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec codec && codec != codec(raw)) return codec;
         }
-        RecordComponent[] components = raw.getRecordComponents();
-        return Codec.of(value -> {
-            JsonObject out = new JsonObject();
-            for (RecordComponent component : components) field(component).encode(unchecked(() -> component.getAccessor().invoke(value)), out);
-            return DataResult.success(out);
-        }, json -> DataResult.success(unchecked(() -> raw.getDeclaredConstructor(Stream.of(components).map(RecordComponent::getType).toArray(Class[]::new))
-                .newInstance(Stream.of(components).map(component -> field(component).decode(json.getAsJsonObject()).getOrThrow()).toArray()))));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static MapCodec<Object> field(RecordComponent component) {
-        String name = component.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
-        return component.getGenericType() instanceof ParameterizedType p && p.getRawType() == Optional.class ? (MapCodec) codec(p.getActualTypeArguments()[0]).optionalFieldOf(name)
-                : codec(component.getGenericType()).fieldOf(name);
+        return null;
     }
 
     @SuppressWarnings("rawtypes")

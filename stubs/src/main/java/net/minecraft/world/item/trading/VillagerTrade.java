@@ -6,12 +6,12 @@ import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
-public record VillagerTrade(TradeCost wants, Optional<TradeCost> additionalWants, ItemStackTemplate gives) {
+public record VillagerTrade(TradeCost wants, TradeCost additionalWants, ItemStackTemplate gives) {
     public VillagerTrade(TradeCost wants, Optional<TradeCost> additionalWants, ItemStackTemplate gives, int maxUses, int xp, float reputationDiscount,
             Optional<LootItemCondition> merchantPredicate, List<LootItemFunction> givenItemModifiers) {
-        this(wants, additionalWants, gives);
+        this(wants, additionalWants.orElse(null), gives);
     }
     public VillagerTrade(TradeCost wants, ItemStackTemplate gives, int maxUses, int xp, float reputationDiscount, Optional<LootItemCondition> merchantPredicate, List<LootItemFunction> givenItemModifiers) {
-        this(wants, Optional.empty(), gives);
+        this(wants, null, gives);
     }
 }
