@@ -2,9 +2,9 @@
 package net.minecraft.resources;
 
 import com.google.gson.*;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.reflect.*;
 import com.google.gson.stream.*;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import java.io.*;
 import java.lang.reflect.*;
@@ -12,20 +12,20 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.worldgen.Pools;
-import net.minecraft.network.chat.Component;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.item.trading.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pools.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class RegistryDataLoader {
     private static final Map<Type, Codec<?>> CODECS = new ConcurrentHashMap<>();

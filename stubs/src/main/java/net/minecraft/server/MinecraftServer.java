@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 import com.mojang.serialization.*;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
 
 public class MinecraftServer {

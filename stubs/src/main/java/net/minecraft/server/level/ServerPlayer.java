@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
     public ServerPlayer(ServerLevel level, String name) { super(level, name); }
-
-    @Override public ServerLevel level() { return (ServerLevel) super.level(); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ContainerSingleItem.
 package net.minecraft.world.ticks;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 
 public interface ContainerSingleItem extends Container {
     ItemStack getTheItem();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CraftingRecipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public interface CraftingRecipe extends Recipe<RecipeInput> {
     @Override default String group() { return ""; }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.Codec;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
+import com.mojang.serialization.*;
+import java.util.function.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.display.SlotDisplay;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.crafting.display.*;
+import net.minecraft.world.level.*;
 
 public record Ingredient(HolderSet<Item> values) implements Predicate<ItemStack> {
     public static final Codec<Ingredient> CODEC = RegistryCodecs.homogeneousList(Registries.ITEM).xmap(Ingredient::new, Ingredient::values);

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's RecipeBookCategory.
 package net.minecraft.world.item.crafting;
 
-public class RecipeBookCategory {
-}
+public class RecipeBookCategory {}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
-import java.util.Collection;
-import net.minecraft.core.HolderLookup;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class RecipeManager implements RecipeAccess {
     private RecipeMap recipes = RecipeMap.EMPTY;

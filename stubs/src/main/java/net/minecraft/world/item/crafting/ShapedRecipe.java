@@ -2,7 +2,7 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-import net.minecraft.resources.RegistryDataLoader;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public record ShapedRecipe(Map<String, Ingredient> key, List<String> pattern, ItemStackTemplate result) implements CraftingRecipe {

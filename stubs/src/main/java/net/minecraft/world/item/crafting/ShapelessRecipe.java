@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ShapelessRecipe.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import net.minecraft.resources.RegistryDataLoader;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public record ShapelessRecipe(String group, ItemStackTemplate result, List<Ingredient> ingredients) implements CraftingRecipe {

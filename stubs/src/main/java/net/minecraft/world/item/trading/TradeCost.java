@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's TradeCost.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public record TradeCost(Holder<Item> id, NumberProvider count) {

@@ -2,9 +2,9 @@
 package net.minecraft.world.item.trading;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStackTemplate;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.functions.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 
 public record VillagerTrade(TradeCost wants, TradeCost additionalWants, ItemStackTemplate gives) {
     public VillagerTrade(TradeCost wants, Optional<TradeCost> additionalWants, ItemStackTemplate gives, int maxUses, int xp, float reputationDiscount,

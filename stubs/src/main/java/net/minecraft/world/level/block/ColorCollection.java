@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.*;
 
 public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T yellow, T lime, T pink, T gray,
         T lightGray, T cyan, T purple, T blue, T brown, T green, T red, T black) implements Iterable<T> {

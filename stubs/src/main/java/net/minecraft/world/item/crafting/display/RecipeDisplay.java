@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RecipeDisplay.
 package net.minecraft.world.item.crafting.display;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 
 public interface RecipeDisplay {
     Type<? extends RecipeDisplay> type();

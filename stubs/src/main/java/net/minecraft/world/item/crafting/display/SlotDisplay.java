@@ -3,12 +3,12 @@ package net.minecraft.world.item.crafting.display;
 
 import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.resources.RegistryDataLoader;
-import net.minecraft.util.context.ContextMap;
+import net.minecraft.resources.*;
+import net.minecraft.util.context.*;
 import net.minecraft.world.item.*;
 
 public interface SlotDisplay {

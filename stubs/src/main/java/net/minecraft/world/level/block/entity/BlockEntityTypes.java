@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's BlockEntityTypes.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Blocks;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockEntityTypes {
     public static final BlockEntityType<BrushableBlockEntity> BRUSHABLE_BLOCK = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, "brushable_block",

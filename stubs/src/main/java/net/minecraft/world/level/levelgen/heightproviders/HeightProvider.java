@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's HeightProvider.
 package net.minecraft.world.level.levelgen.heightproviders;
 
-public interface HeightProvider {
-}
+public interface HeightProvider {}

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Structure.
 package net.minecraft.world.level.levelgen.structure;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.core.HolderSet;
-import net.minecraft.resources.RegistryDataLoader;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.structure.structures.JigsawStructure;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.structures.*;
 
 public interface Structure {
     Codec<Structure> DIRECT_CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:jigsaw", JigsawStructure.class));

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MapDecorationType.
 package net.minecraft.world.level.saveddata.maps;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record MapDecorationType(Identifier assetId, boolean showOnItemFrame, int mapColor, boolean explorationMapElement, boolean trackCount) {}

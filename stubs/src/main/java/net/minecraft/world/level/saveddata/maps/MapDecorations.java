@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's MapDecorations.
 package net.minecraft.world.level.saveddata.maps;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.RegistryDataLoader;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public record MapDecorations(Map<String, Entry> decorations) {
     public static final MapDecorations EMPTY = new MapDecorations(Map.of());

@@ -2,10 +2,10 @@
 package net.minecraft.world.level.saveddata.maps;
 
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MapItemSavedData {
     public final int centerX, centerZ;

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.entries.*;
 import net.minecraft.world.level.storage.loot.providers.number.*;
 
 public record LootPool(List<LootPoolEntryContainer> entries, NumberProvider rolls) {

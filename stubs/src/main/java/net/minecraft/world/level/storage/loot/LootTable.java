@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.resources.RegistryDataLoader;
-import net.minecraft.util.context.ContextKeySet;
+import net.minecraft.resources.*;
+import net.minecraft.util.context.*;
 
 public record LootTable(List<LootPool> pools) {
     public static final Codec<LootTable> DIRECT_CODEC = RegistryDataLoader.codec(LootTable.class);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's StructurePlacement.
 package net.minecraft.world.level.levelgen.structure.placement;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.resources.RegistryDataLoader;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface StructurePlacement {
     Codec<StructurePlacement> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:random_spread", RandomSpreadStructurePlacement.class));

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's SinglePoolElement.
 package net.minecraft.world.level.levelgen.structure.pools;
 
-import java.util.function.Function;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record SinglePoolElement(Identifier location, Holder<StructureProcessorList> processors, StructureTemplatePool.Projection projection) implements StructurePoolElement {
     public static Function<StructureTemplatePool.Projection, SinglePoolElement> single(String location, Holder<StructureProcessorList> processors) {

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's StructurePoolElement.
 package net.minecraft.world.level.levelgen.structure.pools;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Holder;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public interface StructurePoolElement {
     Codec<StructurePoolElement> CODEC = RegistryDataLoader.dispatch("element_type", Map.of("minecraft:single_pool_element", SinglePoolElement.class));

@@ -3,14 +3,14 @@ package net.minecraft.world.level.levelgen.structure.structures;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
-import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.levelgen.heightproviders.*;
+import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pools.*;
-import net.minecraft.world.level.levelgen.structure.pools.alias.PoolAliasBinding;
-import net.minecraft.world.level.levelgen.structure.templatesystem.LiquidSettings;
+import net.minecraft.world.level.levelgen.structure.pools.alias.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record JigsawStructure(HolderSet<Biome> biomes, GenerationStep.Decoration step, Holder<StructureTemplatePool> startPool, int size) implements Structure {
     public static final DimensionPadding DEFAULT_DIMENSION_PADDING = DimensionPadding.ZERO;

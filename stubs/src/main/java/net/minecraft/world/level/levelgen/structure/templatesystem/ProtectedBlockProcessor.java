@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ProtectedBlockProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
 public record ProtectedBlockProcessor(HolderSet<Block> value) implements StructureProcessor {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's RandomBlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record RandomBlockMatchTest(Block block, float probability) implements RuleTest {}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.resources.RegistryDataLoader;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface RuleTest {
     Codec<RuleTest> CODEC = RegistryDataLoader.dispatch("predicate_type", Map.of("minecraft:random_block_match", RandomBlockMatchTest.class));

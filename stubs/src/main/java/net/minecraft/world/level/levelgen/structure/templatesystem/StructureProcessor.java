@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.resources.RegistryDataLoader;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface StructureProcessor {
     Codec<StructureProcessor> CODEC = RegistryDataLoader.dispatch("processor_type", Map.of("minecraft:rule", RuleProcessor.class, "minecraft:protected_blocks", ProtectedBlockProcessor.class));

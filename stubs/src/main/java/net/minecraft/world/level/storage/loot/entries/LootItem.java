@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's LootItem.
 package net.minecraft.world.level.storage.loot.entries;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record LootItem(Holder<Item> name, int weight) implements LootPoolEntryContainer {
     public static Builder lootTableItem(ItemLike item) { return new Builder(item); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's LootPoolEntryContainer.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.resources.RegistryDataLoader;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface LootPoolEntryContainer {
     Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));

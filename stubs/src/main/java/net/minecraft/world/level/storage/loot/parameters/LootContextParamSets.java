@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LootContextParamSets.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.util.context.ContextKeySet;
+import net.minecraft.util.context.*;
 
 public class LootContextParamSets {
     public static final ContextKeySet BLOCK = new ContextKeySet.Builder().build(), ARCHAEOLOGY = new ContextKeySet.Builder().build();

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's LootItemCondition.
 package net.minecraft.world.level.storage.loot.predicates;
 
-public interface LootItemCondition {
-}
+public interface LootItemCondition {}

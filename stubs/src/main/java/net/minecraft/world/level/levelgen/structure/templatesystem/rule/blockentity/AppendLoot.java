@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AppendLoot.
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public record AppendLoot(ResourceKey<LootTable> lootTable) implements RuleBlockEntityModifier {}

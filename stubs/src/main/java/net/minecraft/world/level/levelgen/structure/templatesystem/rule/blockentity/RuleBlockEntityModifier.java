@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RuleBlockEntityModifier.
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
-import com.mojang.serialization.Codec;
-import java.util.Map;
-import net.minecraft.resources.RegistryDataLoader;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface RuleBlockEntityModifier {
     Codec<RuleBlockEntityModifier> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:append_loot", AppendLoot.class));
