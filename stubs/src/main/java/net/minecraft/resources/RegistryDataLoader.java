@@ -121,7 +121,7 @@ public class RegistryDataLoader {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Codec<Object> own(Type type) {
-        Class raw = raw(type);
+        Class raw = TypeToken.get(type).getRawType();
         Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
         if (raw == Holder.class) return (Codec) RegistryFixedCodec.create(registry(args[0]));
         if (raw == HolderSet.class) return (Codec) RegistryCodecs.homogeneousList(registry(args[0]));
@@ -136,11 +136,9 @@ public class RegistryDataLoader {
 
     @SuppressWarnings("rawtypes")
     private static ResourceKey registry(Type type) {
-        return Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType() instanceof ParameterizedType key && key.getActualTypeArguments()[0] instanceof ParameterizedType registry
-                && raw(registry.getActualTypeArguments()[0]) == raw(type)).findFirst().map(field -> (ResourceKey) unchecked(() -> field.get(null))).orElseThrow();
+        return (ResourceKey) unchecked(() -> Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType().getTypeName().endsWith("Registry<" + type.getTypeName() + ">>"))
+                .findFirst().orElseThrow().get(null));
     }
-
-    private static Class<?> raw(Type type) { return type instanceof ParameterizedType p ? (Class<?>) p.getRawType() : (Class<?>) type; }
 
     private static <T> T unchecked(Callable<T> action) {
         try {

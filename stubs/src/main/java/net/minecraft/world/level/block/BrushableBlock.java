@@ -9,5 +9,5 @@ import net.minecraft.world.level.block.state.*;
 public class BrushableBlock extends BaseEntityBlock {
     public BrushableBlock(Block turnsInto, SoundEvent brushSound, SoundEvent brushCompletedSound, Properties properties) { super(properties); }
 
-    @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BrushableBlockEntity(pos, state); }
+    @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return BlockEntityTypes.BRUSHABLE_BLOCK.create(pos, state); }
 }

@@ -19,7 +19,7 @@ public interface SlotDisplay {
     default List<ItemStack> resolveForStacks(ContextMap context) { return resolveForStacks(); }
     default ItemStack resolveForFirstStack(ContextMap context) { return resolveForStacks().stream().findFirst().orElse(ItemStack.EMPTY); }
 
-    record Type<T extends SlotDisplay>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {}
+    interface Type<T extends SlotDisplay> {}
 
     record ItemSlotDisplay(Holder<Item> item) implements SlotDisplay {
         public ItemSlotDisplay(Item item) { this(BuiltInRegistries.ITEM.wrapAsHolder(item)); }
