@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
-public record ShapedRecipe(Map<String, Ingredient> key, List<String> pattern, ItemStackTemplate result) implements CraftingRecipe {
+public record ShapedRecipe(Map<Character, Ingredient> key, List<String> pattern, ItemStackTemplate result) implements CraftingRecipe {
     public static final RecipeSerializer<ShapedRecipe> SERIALIZER = new RecipeSerializer<>(RegistryDataLoader.codec(ShapedRecipe.class));
 
     public ShapedRecipe(Recipe.CommonInfo commonInfo, CraftingRecipe.CraftingBookInfo bookInfo, ShapedRecipePattern pattern, ItemStackTemplate result) {

@@ -3,10 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 
-public record ShapedRecipePattern(Map<String, Ingredient> key, List<String> pattern) {
-    public static ShapedRecipePattern of(Map<Character, Ingredient> key, List<String> pattern) {
-        Map<String, Ingredient> keys = new LinkedHashMap<>();
-        key.forEach((symbol, ingredient) -> keys.put(symbol.toString(), ingredient));
-        return new ShapedRecipePattern(keys, pattern);
-    }
+public record ShapedRecipePattern(Map<Character, Ingredient> key, List<String> pattern) {
+    public static ShapedRecipePattern of(Map<Character, Ingredient> key, List<String> pattern) { return new ShapedRecipePattern(key, pattern); }
 }

@@ -7,14 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public record MapDecorations(Map<String, Entry> decorations) {
-    public static final MapDecorations EMPTY = new MapDecorations(Map.of());
     public static final Codec<MapDecorations> CODEC = Codec.unboundedMap(Codec.STRING, RegistryDataLoader.<Entry>codec(Entry.class)).xmap(MapDecorations::new, MapDecorations::decorations);
-
-    public MapDecorations withDecoration(String id, Entry entry) {
-        Map<String, Entry> copy = new HashMap<>(decorations);
-        copy.put(id, entry);
-        return new MapDecorations(copy);
-    }
 
     public record Entry(Holder<MapDecorationType> type, double x, double z, float rotation) {}
 }

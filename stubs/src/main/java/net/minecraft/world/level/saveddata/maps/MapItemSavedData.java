@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MapItemSavedData.
 package net.minecraft.world.level.saveddata.maps;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
@@ -23,6 +24,8 @@ public class MapItemSavedData {
     }
     public static void addTargetDecoration(ItemStack stack, BlockPos pos, String id, Holder<MapDecorationType> type) {
         MapDecorations decorations = stack.get(DataComponents.MAP_DECORATIONS);
-        stack.set(DataComponents.MAP_DECORATIONS, (decorations == null ? MapDecorations.EMPTY : decorations).withDecoration(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F)));
+        Map<String, MapDecorations.Entry> entries = new HashMap<>(decorations == null ? Map.of() : decorations.decorations());
+        entries.put(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F));
+        stack.set(DataComponents.MAP_DECORATIONS, new MapDecorations(entries));
     }
 }
