@@ -50,24 +50,17 @@ public class RegistryDataLoader {
             new RegistryData<>(Registries.STRUCTURE, Structure.class), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.class),
             new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.class), new RegistryData<>(Registries.TRADE_SET, TradeSet.class));
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<MappedRegistry<?>> vanillaRegistries() {
-        Map<ResourceKey<?>, MappedRegistry<?>> map = new LinkedHashMap<>();
+        Map<ResourceKey<?>, MappedRegistry> map = new LinkedHashMap<>();
         WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
-        MappedRegistry<Biome> biomes = (MappedRegistry<Biome>) map.get(Registries.BIOME);
-        biomes.bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(biomes, Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
-        Registry.register((MappedRegistry<Enchantment>) map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
-        Holder<StructureProcessorList> empty = Registry.registerForHolder((MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST), Identifier.withDefaultNamespace("empty"),
-                new StructureProcessorList(List.of()));
-        MappedRegistry<StructureTemplatePool> pools = (MappedRegistry<StructureTemplatePool>) map.get(Registries.TEMPLATE_POOL);
-        Holder.Reference<StructureTemplatePool> emptyPool = Holder.Reference.createStandAlone(pools, Pools.EMPTY);
-        emptyPool.bindValue(Registry.register(pools, Pools.EMPTY, new StructureTemplatePool(emptyPool, List.of())));
-        for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
-            String houses = "village/" + village + "/houses";
-            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, List.of(Pair.of(SinglePoolElement.single(houses + "/" + village + "_small_house_1", empty)
-                    .apply(StructureTemplatePool.Projection.RIGID), 2))));
-        }
-        return List.copyOf(map.values());
+        map.get(Registries.BIOME).bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(map.get(Registries.BIOME), Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
+        Registry.register(map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
+        Registry.register(map.get(Registries.PROCESSOR_LIST), "empty", new StructureProcessorList(List.of()));
+        MappedRegistry<StructureTemplatePool> pools = map.get(Registries.TEMPLATE_POOL);
+        Holder<StructureTemplatePool> emptyPool = Registry.registerForHolder(pools, Pools.EMPTY, new StructureTemplatePool(Holder.Reference.createStandAlone(pools, Pools.EMPTY), List.of()));
+        List.of("plains", "snowy", "savanna", "taiga", "desert").forEach(village -> Registry.register(pools, "village/" + village + "/houses", new StructureTemplatePool(emptyPool, List.of())));
+        return List.copyOf((Collection) map.values());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
