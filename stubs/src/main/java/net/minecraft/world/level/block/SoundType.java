@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-    public static final SoundType BONE_BLOCK = new SoundType();
-}
+public enum SoundType { BONE_BLOCK }

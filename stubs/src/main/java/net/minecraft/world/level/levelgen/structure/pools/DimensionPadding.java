@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's DimensionPadding.
 package net.minecraft.world.level.levelgen.structure.pools;
 
-public record DimensionPadding(int bottom, int top) {
-    public static final DimensionPadding ZERO = new DimensionPadding(0, 0);
-}
+public enum DimensionPadding { ZERO }
