@@ -14,7 +14,7 @@ public record LootTable(List<LootPool> pools) {
     public static class Builder {
         private final List<LootPool> pools = new ArrayList<>();
 
-        public Builder withPool(LootPool.Builder pool) { pools.add(pool.build()); return this; }
+        public Builder withPool(LootPool pool) { pools.add(pool); return this; }
         public Builder setParamSet(ContextKeySet paramSet) { return this; }
         public LootTable build() { return new LootTable(pools); }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootItem.
+// Stand-in for Minecraft's LootItem (its own builder).
 package net.minecraft.world.level.storage.loot.entries;
 
 import net.minecraft.core.*;
@@ -6,16 +6,12 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public record LootItem(Holder<Item> name, int weight) implements LootPoolEntryContainer {
-    public static Builder lootTableItem(ItemLike item) { return new Builder(item); }
+public class LootItem implements LootPoolEntryContainer {
+    private final Holder<Item> name;
+    private int weight = 1;
 
-    public static class Builder extends LootPoolEntryContainer.Builder<Builder> {
-        private final ItemLike item;
-        private int weight = 1;
+    private LootItem(Holder<Item> name) { this.name = name; }
 
-        private Builder(ItemLike item) { this.item = item; }
-
-        public Builder setWeight(int weight) { this.weight = weight; return this; }
-        @Override public LootItem build() { return new LootItem(BuiltInRegistries.ITEM.wrapAsHolder(item.asItem()), weight); }
-    }
+    public static LootItem lootTableItem(ItemLike item) { return new LootItem(BuiltInRegistries.ITEM.wrapAsHolder(item.asItem())); }
+    public LootItem setWeight(int weight) { this.weight = weight; return this; }
 }

@@ -7,8 +7,4 @@ import net.minecraft.resources.*;
 
 public interface LootPoolEntryContainer {
     Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));
-
-    abstract class Builder<T extends Builder<T>> {
-        public abstract LootPoolEntryContainer build();
-    }
 }
