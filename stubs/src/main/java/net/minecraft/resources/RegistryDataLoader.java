@@ -1,95 +1,143 @@
-// Stand-in for Minecraft's RegistryDataLoader: the data-driven registries, the vanilla entries the mod reads, and loading a datapack folder.
+// Stand-in for Minecraft's RegistryDataLoader, with the record codecs the data-driven entries share.
 package net.minecraft.resources;
 
 import com.google.gson.*;
-import com.mojang.datafixers.util.Pair;
+import com.google.gson.reflect.*;
+import com.google.gson.stream.*;
+import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import java.io.*;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.concurrent.*;
+import java.util.regex.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.worldgen.Pools;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.item.trading.*;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pools.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class RegistryDataLoader {
-    public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {}
-
-    public static final List<RegistryData<?>> WORLDGEN_REGISTRIES = List.of(new RegistryData<>(Registries.BIOME, Biome.DIRECT_CODEC),
-            new RegistryData<>(Registries.ENCHANTMENT, Enchantment.DIRECT_CODEC), new RegistryData<>(Registries.LOOT_TABLE, LootTable.DIRECT_CODEC),
-            new RegistryData<>(Registries.PROCESSOR_LIST, StructureProcessorList.DIRECT_CODEC), new RegistryData<>(Registries.TEMPLATE_POOL, StructureTemplatePool.DIRECT_CODEC),
-            new RegistryData<>(Registries.STRUCTURE, Structure.DIRECT_CODEC), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.DIRECT_CODEC),
-            new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.CODEC), new RegistryData<>(Registries.TRADE_SET, TradeSet.CODEC));
-
-    @SuppressWarnings("unchecked")
-    public static List<MappedRegistry<?>> vanillaRegistries() {
-        Map<ResourceKey<?>, MappedRegistry<?>> map = new LinkedHashMap<>();
-        WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
-        MappedRegistry<Biome> biomes = (MappedRegistry<Biome>) map.get(Registries.BIOME);
-        biomes.bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(biomes, Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
-        Registry.register((MappedRegistry<Enchantment>) map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
-        MappedRegistry<StructureProcessorList> processorLists = (MappedRegistry<StructureProcessorList>) map.get(Registries.PROCESSOR_LIST);
-        Holder<StructureProcessorList> empty = Registry.registerForHolder(processorLists, Identifier.withDefaultNamespace("empty"), new StructureProcessorList(List.of()));
-        MappedRegistry<StructureTemplatePool> pools = (MappedRegistry<StructureTemplatePool>) map.get(Registries.TEMPLATE_POOL);
-        Holder.Reference<StructureTemplatePool> emptyPool = Holder.Reference.createStandAlone(pools, Pools.EMPTY);
-        emptyPool.bindValue(Registry.register(pools, Pools.EMPTY, new StructureTemplatePool(emptyPool, List.of())));
-        for (String village : List.of("plains", "snowy", "savanna", "taiga", "desert")) {
-            String houses = "village/" + village + "/houses";
-            Registry.register(pools, houses, new StructureTemplatePool(emptyPool, List.of(Pair.of(StructurePoolElement.single(houses + "/" + village + "_small_house_1", empty), 2)),
-                    StructureTemplatePool.Projection.RIGID));
+    private static final Map<Type, Codec<?>> CODECS = new ConcurrentHashMap<>();
+    private static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).registerTypeAdapterFactory(new TypeAdapterFactory() {
+        @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            Codec<Object> codec = own(type.getType());
+            return codec == null ? null : new TypeAdapter<>() {
+                @Override public void write(JsonWriter out, T value) { gson.toJson(codec.encodeJson(value).getOrThrow(), out); }
+                @SuppressWarnings("unchecked")
+                @Override public T read(JsonReader in) { return (T) codec.decodeJson(JsonParser.parseReader(in)).getOrThrow(); }
+            };
         }
-        return List.copyOf(map.values());
+    }).create();
+
+    public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {
+        RegistryData(ResourceKey<? extends Registry<T>> key, Class<T> type) { this(key, codec(type)); }
     }
 
+    public static final List<RegistryData<?>> WORLDGEN_REGISTRIES = List.of(new RegistryData<>(Registries.BIOME, Biome.class),
+            new RegistryData<>(Registries.ENCHANTMENT, Enchantment.DIRECT_CODEC), new RegistryData<>(Registries.LOOT_TABLE, LootTable.class),
+            new RegistryData<>(Registries.PROCESSOR_LIST, StructureProcessorList.class), new RegistryData<>(Registries.TEMPLATE_POOL, StructureTemplatePool.class),
+            new RegistryData<>(Registries.STRUCTURE, Structure.class), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.class),
+            new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.class), new RegistryData<>(Registries.TRADE_SET, TradeSet.class));
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List<MappedRegistry<?>> vanillaRegistries() {
+        Map<ResourceKey<?>, MappedRegistry> map = new LinkedHashMap<>();
+        WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
+        map.get(Registries.BIOME).bindTag(BiomeTags.HAS_MINESHAFT, List.of(Registry.registerForHolder(map.get(Registries.BIOME), Identifier.withDefaultNamespace("plains"), new Biome(0.8F))));
+        Registry.register(map.get(Registries.ENCHANTMENT), "unbreaking", new Enchantment(Component.translatable("enchantment.minecraft.unbreaking"), 3));
+        Registry.register(map.get(Registries.PROCESSOR_LIST), "empty", new StructureProcessorList(List.of()));
+        MappedRegistry<StructureTemplatePool> pools = map.get(Registries.TEMPLATE_POOL);
+        Holder<StructureTemplatePool> emptyPool = Registry.registerForHolder(pools, Pools.EMPTY, new StructureTemplatePool(Holder.Reference.createStandAlone(pools, Pools.EMPTY), List.of()));
+        List.of("plains", "snowy", "savanna", "taiga", "desert").forEach(village -> Registry.register(pools, "village/" + village + "/houses", new StructureTemplatePool(emptyPool, List.of())));
+        return List.copyOf((Collection) map.values());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void load(Path root, RegistryAccess access) {
         DynamicOps<JsonElement> ops = access.createSerializationContext(JsonOps.INSTANCE);
-        WORLDGEN_REGISTRIES.forEach(data -> loadElements(root, access, data, ops));
-        access.registries().forEach(entry -> loadTags(root, entry.value()));
+        WORLDGEN_REGISTRIES.forEach(data -> readJson(root, Registries.elementsDirPath(data.key()))
+                .forEach((id, json) -> Registry.register((Registry) access.lookupOrThrow(data.key()), id, data.elementCodec().parse(ops, json).getOrThrow())));
+        access.registries().forEach(entry -> {
+            Map<Identifier, JsonElement> files = readJson(root, Registries.tagsDirPath(entry.key()));
+            new ArrayList<>(files.keySet()).forEach(tag -> bindTag(tag, files, (Registry) entry.value()));
+        });
     }
 
-    private static <T> void loadElements(Path root, RegistryAccess access, RegistryData<T> data, DynamicOps<JsonElement> ops) {
-        Registry<T> registry = access.lookupOrThrow(data.key());
-        readJson(root, Registries.elementsDirPath(data.key())).forEach((id, json) -> Registry.register(registry, id, data.elementCodec().parse(ops, json).getOrThrow()));
-    }
-
-    private static <T> void loadTags(Path root, Registry<T> registry) {
-        Map<Identifier, JsonElement> files = readJson(root, Registries.tagsDirPath(registry.key()));
-        Map<Identifier, List<Holder<T>>> done = new HashMap<>();
-        files.keySet().forEach(tag -> registry.bindTag(TagKey.create(registry.key(), tag), resolveTag(tag, files, registry, done)));
-    }
-
-    private static <T> List<Holder<T>> resolveTag(Identifier tag, Map<Identifier, JsonElement> files, Registry<T> registry, Map<Identifier, List<Holder<T>>> done) {
-        List<Holder<T>> existing = registry.getOrThrow(TagKey.create(registry.key(), tag)).contents();
-        if (done.containsKey(tag) || !files.containsKey(tag)) return done.getOrDefault(tag, existing);
-        Set<Holder<T>> out = new LinkedHashSet<>(existing);
-        for (JsonElement value : files.get(tag).getAsJsonObject().getAsJsonArray("values")) {
-            String id = value.getAsString();
-            out.addAll(id.startsWith("#") ? resolveTag(Identifier.parse(id.substring(1)), files, registry, done) : List.of(registry.getOrThrow(ResourceKey.create(registry.key(), Identifier.parse(id)))));
+    private static <T> List<Holder<T>> bindTag(Identifier id, Map<Identifier, JsonElement> files, Registry<T> registry) {
+        TagKey<T> tag = TagKey.create(registry.key(), id);
+        JsonElement json = files.remove(id);
+        if (json != null) {
+            Set<Holder<T>> out = new LinkedHashSet<>(registry.getOrThrow(tag).contents());
+            for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+                String entry = value.getAsString();
+                out.addAll(entry.startsWith("#") ? bindTag(Identifier.parse(entry.substring(1)), files, registry) : List.of(registry.getOrThrow(ResourceKey.create(registry.key(), Identifier.parse(entry)))));
+            }
+            registry.bindTag(tag, List.copyOf(out));
         }
-        done.put(tag, List.copyOf(out));
-        return done.get(tag);
+        return registry.getOrThrow(tag).contents();
     }
 
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
-        Map<Identifier, JsonElement> out = new LinkedHashMap<>();
+        Map<Identifier, JsonElement> out = new TreeMap<>();
         try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-            for (Path file : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-                Path relative = root.resolve("data").relativize(file);
-                String path = relative.subpath(1, relative.getNameCount()).toString().replace(File.separatorChar, '/');
-                if (path.startsWith(dir + "/")) out.put(Identifier.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(dir.length() + 1, path.length() - 5)), JsonParser.parseString(Files.readString(file)));
+            for (Path file : files.toList()) {
+                String relative = root.resolve("data").relativize(file).toString().replace(File.separatorChar, '/');
+                Matcher path = Pattern.compile("([^/]+)/" + dir + "/(.+)\\.json").matcher(relative);
+                if (path.matches()) out.put(Identifier.fromNamespaceAndPath(path.group(1), path.group(2)), JsonParser.parseString(Files.readString(file)));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Codec<T> codec(Type type) {
+        return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.of(value -> DataResult.success(GSON.toJsonTree(value, key)), json -> DataResult.success(GSON.fromJson(json, key))));
+    }
+
+    public static <T> Codec<T> dispatch(String typeKey, Map<String, Class<? extends T>> types) {
+        return Codec.STRING.dispatch(typeKey, value -> types.keySet().stream().filter(name -> types.get(name) == value.getClass()).findFirst().orElseThrow(),
+                name -> MapCodec.assumeMapUnsafe(RegistryDataLoader.<T>codec(types.get(name))));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Codec<Object> own(Type type) {
+        Class raw = TypeToken.get(type).getRawType();
+        Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
+        if (raw == Holder.class) return (Codec) RegistryFixedCodec.create(registry(args[0]));
+        if (raw == HolderSet.class) return (Codec) RegistryCodecs.homogeneousList(registry(args[0]));
+        if (raw == ResourceKey.class) return (Codec) ResourceKey.codec(registry(args[0]));
+        if (raw == Block.class) return (Codec) BuiltInRegistries.BLOCK.byNameCodec();
+        if (raw.isEnum()) return Codec.STRING.xmap(name -> Enum.valueOf(raw, name.toUpperCase()), constant -> ((Enum) constant).name().toLowerCase());
+        for (Field field : raw.getDeclaredFields()) {
+            if (field.getName().matches("(DIRECT_)?CODEC") && unchecked(() -> field.get(null)) instanceof Codec codec && codec != codec(raw)) return codec;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static ResourceKey registry(Type type) {
+        return (ResourceKey) unchecked(() -> Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType().getTypeName().endsWith("Registry<" + type.getTypeName() + ">>"))
+                .findFirst().orElseThrow().get(null));
+    }
+
+    private static <T> T unchecked(Callable<T> action) {
+        try {
+            return action.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

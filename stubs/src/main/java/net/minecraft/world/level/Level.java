@@ -3,17 +3,16 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.crafting.RecipeAccess;
+import net.minecraft.server.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.saveddata.maps.*;
 
 public abstract class Level implements BlockGetter {
-    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final Map<MapId, MapItemSavedData> maps = new HashMap<>();
@@ -22,7 +21,7 @@ public abstract class Level implements BlockGetter {
     protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
     public boolean isClientSide() { return isClientSide; }
-    public ResourceKey<Level> dimension() { return OVERWORLD; }
+    public ResourceKey<Level> dimension() { return ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld")); }
     public MinecraftServer getServer() { return null; }
     public RegistryAccess registryAccess() { return null; }
     public abstract RecipeAccess recipeAccess();
@@ -34,7 +33,7 @@ public abstract class Level implements BlockGetter {
         if (old == state) return false;
         states.put(pos, state);
         blockEntities.remove(pos);
-        if (state.getBlock() instanceof EntityBlock block) {
+        if (state.getBlock() instanceof BaseEntityBlock block) {
             BlockEntity blockEntity = block.newBlockEntity(pos, state);
             blockEntity.setLevel(this);
             blockEntities.put(pos, blockEntity);

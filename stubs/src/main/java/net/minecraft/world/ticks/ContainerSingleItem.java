@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ContainerSingleItem.
 package net.minecraft.world.ticks;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 
 public interface ContainerSingleItem extends Container {
     ItemStack getTheItem();
@@ -20,7 +19,5 @@ public interface ContainerSingleItem extends Container {
 
     interface BlockContainerSingleItem extends ContainerSingleItem {
         BlockEntity getContainerBlockEntity();
-        @Override default boolean stillValid(Player player) { return Container.stillValidBlockEntity(getContainerBlockEntity(), player); }
-        @Override default void setChanged() { getContainerBlockEntity().setChanged(); }
     }
 }

@@ -1,21 +1,19 @@
 // Stand-in for Minecraft's SingleItemRecipe.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.display.SlotDisplay;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.crafting.display.*;
+import net.minecraft.world.level.*;
 
 public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
-    protected final Recipe.CommonInfo commonInfo;
     private final Ingredient input;
     private final ItemStackTemplate result;
 
     public SingleItemRecipe(Recipe.CommonInfo commonInfo, Ingredient input, ItemStackTemplate result) {
-        this.commonInfo = commonInfo;
         this.input = input;
         this.result = result;
     }
@@ -27,8 +25,8 @@ public abstract class SingleItemRecipe implements Recipe<SingleRecipeInput> {
     public SlotDisplay resultDisplay() { return new SlotDisplay.ItemStackSlotDisplay(result); }
 
     public static <T extends SingleItemRecipe> MapCodec<T> simpleMapCodec(Factory<T> factory) {
-        return RecordCodecBuilder.mapCodec(i -> i.group(Recipe.CommonInfo.MAP_CODEC.forGetter((T r) -> r.commonInfo), Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
-                ItemStackTemplate.CODEC.fieldOf("result").forGetter(SingleItemRecipe::result)).apply(i, factory::create));
+        return RecordCodecBuilder.mapCodec(i -> i.group(Ingredient.CODEC.fieldOf("ingredient").forGetter(SingleItemRecipe::input),
+                ItemStackTemplate.CODEC.fieldOf("result").forGetter(SingleItemRecipe::result)).apply(i, (input, result) -> factory.create(new Recipe.CommonInfo(true), input, result)));
     }
     public static <T extends SingleItemRecipe> StreamCodec<RegistryFriendlyByteBuf, T> simpleStreamCodec(Factory<T> factory) {
         return ByteBufCodecs.fromCodecWithRegistries(simpleMapCodec(factory).codec());

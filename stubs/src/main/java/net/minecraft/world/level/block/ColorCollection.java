@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ColorCollection: one value per dye colour, in DyeColor order.
+// Stand-in for Minecraft's ColorCollection.
 package net.minecraft.world.level.block;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.*;
 
 public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T yellow, T lime, T pink, T gray,
         T lightGray, T cyan, T purple, T blue, T brown, T green, T red, T black) implements Iterable<T> {
@@ -26,6 +26,6 @@ public record ColorCollection<T>(T white, T orange, T magenta, T lightBlue, T ye
     }
     public <R> ColorCollection<R> map(Function<? super T, ? extends R> function) { return of(asList().stream().map(function).toList()); }
     public T get(DyeColor color) { return asList().get(color.ordinal()); }
-    public List<T> asList() { return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black); }
     @Override public Iterator<T> iterator() { return asList().iterator(); }
+    public List<T> asList() { return List.of(white, orange, magenta, lightBlue, yellow, lime, pink, gray, lightGray, cyan, purple, blue, brown, green, red, black); }
 }

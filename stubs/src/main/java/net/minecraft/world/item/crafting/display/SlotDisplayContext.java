@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SlotDisplayContext (the displays here need no context).
+// Stand-in for Minecraft's SlotDisplayContext.
 package net.minecraft.world.item.crafting.display;
 
 import net.minecraft.util.context.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SlotDisplayContext {
     public static ContextMap fromLevel(Level level) { return new ContextMap.Builder().create(new ContextKeySet.Builder().build()); }

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's MapItemSavedData: the map's centre and scale.
+// Stand-in for Minecraft's MapItemSavedData.
 package net.minecraft.world.level.saveddata.maps;
 
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MapItemSavedData {
     public final int centerX, centerZ;
@@ -23,6 +24,8 @@ public class MapItemSavedData {
     }
     public static void addTargetDecoration(ItemStack stack, BlockPos pos, String id, Holder<MapDecorationType> type) {
         MapDecorations decorations = stack.get(DataComponents.MAP_DECORATIONS);
-        stack.set(DataComponents.MAP_DECORATIONS, (decorations == null ? MapDecorations.EMPTY : decorations).withDecoration(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F)));
+        Map<String, MapDecorations.Entry> entries = new HashMap<>(decorations == null ? Map.of() : decorations.decorations());
+        entries.put(id, new MapDecorations.Entry(type, pos.getX(), pos.getZ(), 180F));
+        stack.set(DataComponents.MAP_DECORATIONS, new MapDecorations(entries));
     }
 }

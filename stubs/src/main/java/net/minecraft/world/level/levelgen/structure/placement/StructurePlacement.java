@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's StructurePlacement: random spread placements only.
+// Stand-in for Minecraft's StructurePlacement.
 package net.minecraft.world.level.levelgen.structure.placement;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface StructurePlacement {
-    Codec<StructurePlacement> CODEC = Codec.STRING.dispatch(p -> "minecraft:random_spread", type -> RandomSpreadStructurePlacement.CODEC);
+    Codec<StructurePlacement> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:random_spread", RandomSpreadStructurePlacement.class));
 }

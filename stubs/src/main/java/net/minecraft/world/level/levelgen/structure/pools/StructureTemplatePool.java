@@ -1,19 +1,19 @@
 // Stand-in for Minecraft's StructureTemplatePool.
 package net.minecraft.world.level.levelgen.structure.pools;
 
-import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import com.mojang.datafixers.util.*;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import it.unimi.dsi.fastutil.objects.*;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.RegistryFixedCodec;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class StructureTemplatePool {
-    public static final Codec<Holder<StructureTemplatePool>> CODEC = RegistryFixedCodec.create(Registries.TEMPLATE_POOL);
-    public static final Codec<StructureTemplatePool> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(CODEC.fieldOf("fallback").forGetter((StructureTemplatePool p) -> p.fallback),
+    public static final Codec<StructureTemplatePool> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(
+            RegistryFixedCodec.create(Registries.TEMPLATE_POOL).fieldOf("fallback").forGetter((StructureTemplatePool p) -> p.fallback),
             RecordCodecBuilder.<Pair<StructurePoolElement, Integer>>create(e -> e.group(StructurePoolElement.CODEC.fieldOf("element").forGetter(Pair::getFirst),
                     Codec.INT.fieldOf("weight").forGetter(Pair::getSecond)).apply(e, Pair::of)).listOf().fieldOf("elements").forGetter((StructureTemplatePool p) -> p.rawTemplates))
             .apply(i, StructureTemplatePool::new));

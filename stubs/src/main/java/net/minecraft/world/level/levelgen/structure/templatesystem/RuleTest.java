@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's RuleTest: random_block_match only.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface RuleTest {
-    Codec<RuleTest> CODEC = Codec.STRING.dispatch("predicate_type", t -> "minecraft:random_block_match", type -> RandomBlockMatchTest.CODEC);
+    Codec<RuleTest> CODEC = RegistryDataLoader.dispatch("predicate_type", Map.of("minecraft:random_block_match", RandomBlockMatchTest.class));
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's StructureProcessor: rule and protected_blocks only.
+// Stand-in for Minecraft's StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface StructureProcessor {
-    Codec<StructureProcessor> CODEC = Codec.STRING.dispatch("processor_type", p -> p instanceof RuleProcessor ? "minecraft:rule" : "minecraft:protected_blocks",
-            type -> type.equals("minecraft:rule") ? RuleProcessor.CODEC : ProtectedBlockProcessor.CODEC);
+    Codec<StructureProcessor> CODEC = RegistryDataLoader.dispatch("processor_type", Map.of("minecraft:rule", RuleProcessor.class, "minecraft:protected_blocks", ProtectedBlockProcessor.class));
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's LootItem.
+// Stand-in for Minecraft's LootItem (its own builder).
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.mojang.serialization.*;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public record LootItem(Holder<Item> item, int weight) implements LootPoolEntryContainer {
-    public static final MapCodec<LootItem> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Item.CODEC.fieldOf("name").forGetter(LootItem::item),
-            Codec.INT.optionalFieldOf("weight", 1).forGetter(LootItem::weight)).apply(i, LootItem::new));
+public class LootItem implements LootPoolEntryContainer {
+    private final Holder<Item> name;
+    private int weight = 1;
 
-    public static Builder lootTableItem(ItemLike item) { return new Builder(item); }
+    private LootItem(Holder<Item> name) { this.name = name; }
 
-    public static class Builder extends LootPoolEntryContainer.Builder<Builder> {
-        private final ItemLike item;
-        private int weight = 1;
-
-        private Builder(ItemLike item) { this.item = item; }
-
-        public Builder setWeight(int weight) { this.weight = weight; return this; }
-        @Override public LootItem build() { return new LootItem(BuiltInRegistries.ITEM.wrapAsHolder(item.asItem()), weight); }
-    }
+    public static LootItem lootTableItem(ItemLike item) { return new LootItem(BuiltInRegistries.ITEM.wrapAsHolder(item.asItem())); }
+    public LootItem setWeight(int weight) { this.weight = weight; return this; }
 }

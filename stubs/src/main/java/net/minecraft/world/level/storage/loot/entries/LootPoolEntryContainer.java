@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's LootPoolEntryContainer: item entries only.
+// Stand-in for Minecraft's LootPoolEntryContainer.
 package net.minecraft.world.level.storage.loot.entries;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface LootPoolEntryContainer {
-    Codec<LootPoolEntryContainer> CODEC = Codec.STRING.dispatch(e -> "minecraft:item", type -> LootItem.CODEC);
-
-    abstract class Builder<T extends Builder<T>> {
-        public abstract LootPoolEntryContainer build();
-    }
+    Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's RuleBlockEntityModifier: append_loot only.
+// Stand-in for Minecraft's RuleBlockEntityModifier.
 package net.minecraft.world.level.levelgen.structure.templatesystem.rule.blockentity;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface RuleBlockEntityModifier {
-    Codec<RuleBlockEntityModifier> CODEC = Codec.STRING.dispatch(m -> "minecraft:append_loot", type -> AppendLoot.CODEC);
+    Codec<RuleBlockEntityModifier> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:append_loot", AppendLoot.class));
 }
