@@ -1,10 +1,8 @@
-// Stand-in for DFU's JsonOps (com.mojang.serialization): only what the mod calls.
+// Stand-in for DFU's JsonOps.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 
 public class JsonOps implements DynamicOps<JsonElement> {
     public static final JsonOps INSTANCE = new JsonOps();
-    @Override public JsonElement fromJson(JsonElement json) { return json; }
-    @Override public JsonElement toJson(JsonElement value) { return value; }
 }

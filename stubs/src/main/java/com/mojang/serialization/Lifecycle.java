@@ -1,7 +1,6 @@
-// Stand-in for DFU's Lifecycle (com.mojang.serialization): only what the mod calls.
+// Stand-in for DFU's Lifecycle.
 package com.mojang.serialization;
 
 public final class Lifecycle {
-    private static final Lifecycle STABLE = new Lifecycle();
-    public static Lifecycle stable() { return STABLE; }
+    public static Lifecycle stable() { return new Lifecycle(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for DFU's MapCodec (com.mojang.serialization): only what the mod calls. Reads and writes fields of a JSON object.
+// Stand-in for DFU's MapCodec: reads and writes fields of a JSON object.
 package com.mojang.serialization;
 
-import com.google.gson.*;
+import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.*;
 
@@ -9,28 +9,22 @@ public abstract class MapCodec<A> {
     public abstract DataResult<A> decode(JsonObject in);
     public abstract void encode(A value, JsonObject into);
 
-    public Codec<A> codec() {
-        return Codec.of(a -> { JsonObject o = new JsonObject(); encode(a, o); return DataResult.success(o); }, j -> decode(j.getAsJsonObject()));
-    }
-    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return RecordCodecBuilder.of(getter, this); }
-    public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        MapCodec<A> self = this;
+    public static <A> MapCodec<A> of(BiConsumer<A, JsonObject> encoder, Function<JsonObject, DataResult<A>> decoder) {
         return new MapCodec<>() {
-            public DataResult<S> decode(JsonObject in) { return self.decode(in).map(to); }
-            public void encode(S value, JsonObject into) { self.encode(from.apply(value), into); }
+            public DataResult<A> decode(JsonObject in) { return decoder.apply(in); }
+            public void encode(A value, JsonObject into) { encoder.accept(value, into); }
         };
     }
     public static <A> MapCodec<A> unit(A value) { return unit(() -> value); }
-    public static <A> MapCodec<A> unit(Supplier<A> value) {
-        return new MapCodec<>() {
-            public DataResult<A> decode(JsonObject in) { return DataResult.success(value.get()); }
-            public void encode(A v, JsonObject into) {}
-        };
+    public static <A> MapCodec<A> unit(Supplier<A> value) { return of((v, into) -> {}, in -> DataResult.success(value.get())); }
+
+    public Codec<A> codec() {
+        return Codec.of(a -> {
+            JsonObject o = new JsonObject();
+            encode(a, o);
+            return DataResult.success(o);
+        }, j -> decode(j.getAsJsonObject()));
     }
-    public static <A> MapCodec<A> assumeMapUnsafe(Codec<A> codec) {
-        return new MapCodec<>() {
-            public DataResult<A> decode(JsonObject in) { return codec.decodeJson(in); }
-            public void encode(A value, JsonObject into) { codec.encodeJson(value).getOrThrow().getAsJsonObject().entrySet().forEach(e -> into.add(e.getKey(), e.getValue())); }
-        };
-    }
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(getter, this); }
+    public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of((s, into) -> encode(from.apply(s), into), in -> decode(in).map(to)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter (net.minecraft.core): only what the mod calls.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -8,13 +8,11 @@ import net.minecraft.tags.TagKey;
 public interface HolderGetter<T> {
     Optional<Holder.Reference<T>> get(ResourceKey<T> key);
     Optional<HolderSet.Named<T>> get(TagKey<T> tag);
-    default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key)); }
-    default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(() -> new IllegalStateException("Missing tag " + tag)); }
+    default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(); }
+    default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(); }
 
     interface Provider {
         <T> Optional<? extends HolderGetter<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
-        default <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
-            return lookup(registryKey).orElseThrow(() -> new IllegalStateException("Registry " + registryKey.identifier() + " not found"));
-        }
+        default <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return lookup(registryKey).orElseThrow(); }
     }
 }

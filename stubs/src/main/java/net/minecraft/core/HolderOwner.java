@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderOwner (net.minecraft.core): only what the mod calls.
+// Stand-in for Minecraft's HolderOwner.
 package net.minecraft.core;
 
 public interface HolderOwner<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderSet (net.minecraft.core): only what the mod calls.
+// Stand-in for Minecraft's HolderSet.
 package net.minecraft.core;
 
 import java.util.*;
@@ -11,23 +11,22 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
     default Stream<Holder<T>> stream() { return contents().stream(); }
     default int size() { return contents().size(); }
     default Holder<T> get(int index) { return contents().get(index); }
-    @Override default Iterator<Holder<T>> iterator() { return contents().iterator(); }
+    default Iterator<Holder<T>> iterator() { return contents().iterator(); }
     default boolean contains(Holder<T> holder) { return contents().contains(holder) || holder.unwrapKey().isPresent() && stream().anyMatch(h -> h.unwrapKey().equals(holder.unwrapKey())); }
     @SafeVarargs static <T> Direct<T> direct(Holder<T>... holders) { return new Direct<>(List.of(holders)); }
     static <T> Direct<T> direct(List<? extends Holder<T>> holders) { return new Direct<>(List.copyOf(holders)); }
 
     record Direct<T>(List<Holder<T>> contents) implements HolderSet<T> {
-        @Override public Optional<TagKey<T>> unwrapKey() { return Optional.empty(); }
+        public Optional<TagKey<T>> unwrapKey() { return Optional.empty(); }
     }
 
     class Named<T> implements HolderSet<T> {
         private final TagKey<T> key;
         private List<Holder<T>> contents = List.of();
         public Named(HolderOwner<T> owner, TagKey<T> key) { this.key = key; }
-        public void bind(List<Holder<T>> contents) { this.contents = List.copyOf(contents); }
+        public void bind(List<Holder<T>> contents) { this.contents = contents; }
         public TagKey<T> key() { return key; }
-        @Override public List<Holder<T>> contents() { return contents; }
-        @Override public Optional<TagKey<T>> unwrapKey() { return Optional.of(key); }
-        @Override public String toString() { return "NamedSet(" + key + ")" + contents; }
+        public List<Holder<T>> contents() { return contents; }
+        public Optional<TagKey<T>> unwrapKey() { return Optional.of(key); }
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's NonNullList (net.minecraft.core): only what the mod calls.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> list;
-    private final E defaultValue;
-    private NonNullList(List<E> list, E defaultValue) { this.list = list; this.defaultValue = defaultValue; }
-    public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-    public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue); }
-    @Override public E get(int i) { return list.get(i); }
-    @Override public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-    @Override public void add(int i, E e) { if (defaultValue != null) throw new UnsupportedOperationException(); list.add(i, Objects.requireNonNull(e)); }
-    @Override public E remove(int i) { if (defaultValue != null) throw new UnsupportedOperationException(); return list.remove(i); }
-    @Override public int size() { return list.size(); }
-    @Override public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
+public class NonNullList<E> extends ArrayList<E> {
+    private NonNullList(Collection<E> items) { super(items); }
+    public static <E> NonNullList<E> create() { return new NonNullList<>(List.of()); }
+    public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue)); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's RegistryCodecs (net.minecraft.core): only what the mod calls. A HolderSet as "#ns:tag" or ["ns:id", ...].
+// Stand-in for Minecraft's RegistryCodecs: a HolderSet as "#ns:tag" or ["ns:id", ...].
 package net.minecraft.core;
 
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import java.util.*;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.RegistryFixedCodec;
-import net.minecraft.resources.ResourceKey;
+import com.mojang.serialization.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
 public class RegistryCodecs {
@@ -16,7 +12,8 @@ public class RegistryCodecs {
         return Codec.of(set -> set.unwrapKey().isPresent() ? DataResult.success(new JsonPrimitive("#" + set.unwrapKey().get().location())) : holder.listOf().encodeJson(set.contents()), j -> {
             if (j.isJsonPrimitive() && j.getAsString().startsWith("#")) {
                 TagKey<E> tag = TagKey.create(registryKey, Identifier.parse(j.getAsString().substring(1)));
-                return DataResult.success(RegistryFixedCodec.getter(registryKey).flatMap(g -> g.get(tag)).orElseGet(() -> new HolderSet.Named<>(null, tag)));
+                HolderGetter<E> getter = RegistryFixedCodec.getter(registryKey);
+                return DataResult.success(getter == null ? new HolderSet.Named<>(null, tag) : getter.getOrThrow(tag));
             }
             JsonArray a = j.isJsonArray() ? j.getAsJsonArray() : new JsonArray();
             if (!j.isJsonArray()) a.add(j);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketListener (net.minecraft.network): only what the mod calls.
+// Stand-in for Minecraft's PacketListener.
 package net.minecraft.network;
 
 public interface PacketListener {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf (net.minecraft.network): only what the mod calls. (Constructor takes no Netty ByteBuf.)
+// Stand-in for Minecraft's RegistryFriendlyByteBuf (constructor takes no Netty ByteBuf).
 package net.minecraft.network;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (net.minecraft.sounds): only what the mod calls. Registered on class init.
+// Stand-in for Minecraft's SoundEvents; registered on class init.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeTags (net.minecraft.tags): only what the mod calls.
+// Stand-in for Minecraft's BiomeTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +6,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.biome.Biome;
 
 public final class BiomeTags {
-    public static final TagKey<Biome> HAS_MINESHAFT = create("has_structure/mineshaft");
-
-    private static TagKey<Biome> create(String name) { return TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace(name)); }
+    public static final TagKey<Biome> HAS_MINESHAFT = TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("has_structure/mineshaft"));
 }

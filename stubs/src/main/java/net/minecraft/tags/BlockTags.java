@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (net.minecraft.tags): only what the mod calls.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

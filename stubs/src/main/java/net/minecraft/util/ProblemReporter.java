@@ -1,37 +1,25 @@
-// Stand-in for Minecraft's ProblemReporter (net.minecraft.util): only what the mod calls.
+// Stand-in for Minecraft's ProblemReporter.
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.slf4j.Logger;
 
 public interface ProblemReporter {
-    ProblemReporter DISCARDING = new ProblemReporter() {
-        public ProblemReporter forChild(PathElement child) { return this; }
-        public void report(Problem problem) {}
-    };
-    ProblemReporter forChild(PathElement child);
+    ProblemReporter DISCARDING = problem -> {};
     void report(Problem problem);
+    default ProblemReporter forChild(PathElement child) { return this; }
 
     interface PathElement { String get(); }
     interface Problem { String description(); }
     record FieldPathElement(String name) implements PathElement { public String get() { return "." + name; } }
 
-    class Collector implements ProblemReporter {
-        private final List<String> problems;
+    class ScopedCollector implements ProblemReporter, AutoCloseable {
+        private final List<String> problems = new ArrayList<>();
         private final String path;
-        public Collector() { this(() -> ""); }
-        public Collector(PathElement root) { this(new ArrayList<>(), root.get()); }
-        private Collector(List<String> problems, String path) { this.problems = problems; this.path = path; }
-        @Override public ProblemReporter forChild(PathElement child) { return new Collector(problems, path + child.get()); }
-        @Override public void report(Problem problem) { problems.add(path + ": " + problem.description()); }
-        public boolean isEmpty() { return problems.isEmpty(); }
-        public String getReport() { return String.join("\n", problems); }
-    }
-
-    class ScopedCollector extends Collector implements AutoCloseable {
         private final Logger logger;
-        public ScopedCollector(PathElement root, Logger logger) { super(root); this.logger = logger; }
-        @Override public void close() { if (!isEmpty()) logger.warn("Problems:\n{}", getReport()); }
+        public ScopedCollector(PathElement root, Logger logger) { this.path = root.get(); this.logger = logger; }
+        public void report(Problem problem) { problems.add(path + ": " + problem.description()); }
+        public ProblemReporter forChild(PathElement child) { return problem -> problems.add(path + child.get() + ": " + problem.description()); }
+        public void close() { if (!problems.isEmpty()) logger.warn("Problems:\n{}", String.join("\n", problems)); }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for DFU's Function3 (com.mojang.datafixers.util): only what the mod calls.
+// Stand-in for DFU's Function3.
 package com.mojang.datafixers.util;
 
-@FunctionalInterface
 public interface Function3<T1, T2, T3, R> {
     R apply(T1 t1, T2 t2, T3 t3);
 }

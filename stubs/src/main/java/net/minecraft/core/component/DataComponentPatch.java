@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's DataComponentPatch (net.minecraft.core.component): only what the mod calls. JSON form {"ns:type": value, "!ns:type": {}}.
+// Stand-in for Minecraft's DataComponentPatch; JSON form {"ns:type": value, "!ns:type": {}}.
 package net.minecraft.core.component;
 
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import org.jspecify.annotations.Nullable;
 
-public final class DataComponentPatch {
+@SuppressWarnings("unchecked")
+public record DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) {
     public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
-    @SuppressWarnings("unchecked")
     public static final Codec<DataComponentPatch> CODEC = Codec.of(patch -> {
         JsonObject o = new JsonObject();
         patch.map.forEach((type, value) -> {
@@ -24,29 +22,21 @@ public final class DataComponentPatch {
         Builder b = builder();
         for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
             boolean removed = e.getKey().startsWith("!");
-            DataComponentType<Object> type = (DataComponentType<Object>) Objects.requireNonNull(BuiltInRegistries.DATA_COMPONENT_TYPE.getValue(Identifier.parse(e.getKey().substring(removed ? 1 : 0))), e.getKey());
-            if (removed) b.remove(type); else b.set(type, type.codec().decodeJson(e.getValue()).getOrThrow());
+            DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.getValue(Identifier.parse(e.getKey().substring(removed ? 1 : 0)));
+            if (removed) b.remove(type);
+            else b.set(type, type.codec().decodeJson(e.getValue()).getOrThrow());
         }
         return DataResult.success(b.build());
     });
 
-    private final Map<DataComponentType<?>, Optional<?>> map;
-    private DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) { this.map = map; }
     public static Builder builder() { return new Builder(); }
-
-    /** null: not in the patch; empty: removed by it. */
-    @SuppressWarnings("unchecked")
-    public <T> @Nullable Optional<? extends T> get(DataComponentType<? extends T> type) { return (Optional<? extends T>) map.get(type); }
     public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() { return map.entrySet(); }
     public boolean isEmpty() { return map.isEmpty(); }
-    @Override public boolean equals(Object o) { return o instanceof DataComponentPatch p && map.equals(p.map); }
-    @Override public int hashCode() { return map.hashCode(); }
-    @Override public String toString() { return "DataComponentPatch" + map; }
 
     public static class Builder {
         private final Map<DataComponentType<?>, Optional<?>> map = new LinkedHashMap<>();
         public <T> Builder set(DataComponentType<T> type, T value) { map.put(type, Optional.of(value)); return this; }
         public <T> Builder remove(DataComponentType<T> type) { map.put(type, Optional.empty()); return this; }
-        public DataComponentPatch build() { return map.isEmpty() ? EMPTY : new DataComponentPatch(Collections.unmodifiableMap(new LinkedHashMap<>(map))); }
+        public DataComponentPatch build() { return new DataComponentPatch(map); }
     }
 }

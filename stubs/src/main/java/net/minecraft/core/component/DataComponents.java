@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's DataComponents (net.minecraft.core.component): only what the mod calls. Registered on class init.
+// Stand-in for Minecraft's DataComponents; registered on class init.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.ComponentSerialization;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.item.equipment.Equippable;
-import net.minecraft.world.level.saveddata.maps.MapDecorations;
-import net.minecraft.world.level.saveddata.maps.MapId;
+import net.minecraft.world.level.saveddata.maps.*;
 
 public class DataComponents {
     public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size", Codec.intRange(1, 99));

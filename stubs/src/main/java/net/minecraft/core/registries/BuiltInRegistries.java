@@ -1,27 +1,22 @@
-// Stand-in for Minecraft's BuiltInRegistries (net.minecraft.core.registries): only what the mod calls. One MappedRegistry per static registry, all in REGISTRY.
+// Stand-in for Minecraft's BuiltInRegistries: one MappedRegistry per static registry, all in REGISTRY.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.display.RecipeDisplay;
-import net.minecraft.world.item.crafting.display.SlotDisplay;
-import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.villager.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.display.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.saveddata.maps.MapDecorationType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.core.component.DataComponentType;
 
 public final class BuiltInRegistries {
-    private static final MappedRegistry<Registry<?>> WRITABLE_REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
-    public static final Registry<? extends Registry<?>> REGISTRY = WRITABLE_REGISTRY;
+    public static final Registry<? extends Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
     public static final Registry<Block> BLOCK = create(Registries.BLOCK);
     public static final Registry<Item> ITEM = create(Registries.ITEM);
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
@@ -40,8 +35,6 @@ public final class BuiltInRegistries {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-        MappedRegistry<T> registry = new MappedRegistry<>(key);
-        WRITABLE_REGISTRY.register((ResourceKey) key, registry);
-        return registry;
+        return Registry.register((Registry) REGISTRY, (ResourceKey) key, new MappedRegistry<>(key));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (net.minecraft.network.protocol): only what the mod calls.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 import net.minecraft.network.PacketListener;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's FeatureFlags (net.minecraft.world.flag): only what the mod calls.
+// Stand-in for Minecraft's FeatureFlags.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
-    public static final FeatureFlagSet VANILLA_SET = FeatureFlagSet.of(), DEFAULT_FLAGS = VANILLA_SET;
+    public static final FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.of();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's HitResult (net.minecraft.world.phys): only what the mod calls.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
     protected final Vec3 location;
     protected HitResult(Vec3 location) { this.location = location; }
-    public Vec3 getLocation() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (net.minecraft.world.phys): only what the mod calls.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
@@ -11,7 +11,4 @@ public class Vec3 {
     public double x() { return x; }
     public double y() { return y; }
     public double z() { return z; }
-    @Override public boolean equals(Object o) { return o instanceof Vec3 v && x == v.x && y == v.y && z == v.z; }
-    @Override public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
-    @Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener (net.minecraft.network.protocol.game): only what the mod calls.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.PacketListener;

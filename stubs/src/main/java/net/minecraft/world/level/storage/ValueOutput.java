@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput (net.minecraft.world.level.storage): only what the mod calls.
+// Stand-in for Minecraft's ValueOutput.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.Codec;
