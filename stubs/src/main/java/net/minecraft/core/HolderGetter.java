@@ -12,7 +12,5 @@ public interface HolderGetter<T> {
     default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(); }
 
     interface Provider {
-        <T> Optional<? extends HolderGetter<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
-        default <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return lookup(registryKey).orElseThrow(); }
     }
 }

@@ -10,7 +10,6 @@ public interface HolderLookup<T> extends HolderGetter<T> {
     Stream<Holder.Reference<T>> listElements();
 
     interface RegistryLookup<T> extends HolderLookup<T>, HolderOwner<T> {
-        ResourceKey<? extends Registry<? extends T>> key();
     }
 
     interface Provider extends HolderGetter.Provider {

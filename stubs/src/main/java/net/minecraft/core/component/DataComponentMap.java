@@ -4,7 +4,6 @@ package net.minecraft.core.component;
 import java.util.*;
 
 public interface DataComponentMap {
-    <T> T get(DataComponentType<? extends T> type);
     static Builder builder() { return new Builder(); }
 
     class Builder {

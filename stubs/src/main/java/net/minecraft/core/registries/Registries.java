@@ -34,7 +34,6 @@ public final class Registries {
     public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPE = create("recipe_type");
     public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = create("recipe_serializer");
     public static final ResourceKey<Registry<RecipeDisplay.Type<?>>> RECIPE_DISPLAY = create("recipe_display");
-    public static final ResourceKey<Registry<SlotDisplay.Type<?>>> SLOT_DISPLAY = create("slot_display");
     public static final ResourceKey<Registry<RecipeBookCategory>> RECIPE_BOOK_CATEGORY = create("recipe_book_category");
     public static final ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = create("point_of_interest_type");
     public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = create("villager_profession");
