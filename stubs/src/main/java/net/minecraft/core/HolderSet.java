@@ -12,7 +12,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
     default int size() { return contents().size(); }
     default Holder<T> get(int index) { return contents().get(index); }
     default Iterator<Holder<T>> iterator() { return contents().iterator(); }
-    default boolean contains(Holder<T> holder) { return contents().contains(holder) || holder.unwrapKey().isPresent() && stream().anyMatch(h -> h.unwrapKey().equals(holder.unwrapKey())); }
     @SafeVarargs static <T> Direct<T> direct(Holder<T>... holders) { return new Direct<>(List.of(holders)); }
     static <T> Direct<T> direct(List<? extends Holder<T>> holders) { return new Direct<>(List.copyOf(holders)); }
 

@@ -7,8 +7,6 @@ public class FriendlyByteBuf {
     private final Queue<Object> values = new ArrayDeque<>();
     public FriendlyByteBuf writeBoolean(boolean b) { values.add(b); return this; }
     public boolean readBoolean() { return (Boolean) values.remove(); }
-    public FriendlyByteBuf writeVarInt(int v) { values.add(v); return this; }
-    public int readVarInt() { return (Integer) values.remove(); }
     public FriendlyByteBuf writeUtf(String s) { values.add(s); return this; }
     public String readUtf() { return (String) values.remove(); }
 }
