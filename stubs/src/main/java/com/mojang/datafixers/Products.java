@@ -1,4 +1,4 @@
-// Stand-in for DFU's Products: the field groups of a RecordCodecBuilder.
+// Stand-in for DFU's Products.
 package com.mojang.datafixers;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for DFU's Codec: encodes to and decodes from Gson JSON.
+// Stand-in for DFU's Codec, over Gson JSON trees.
 package com.mojang.serialization;
 
 import com.google.gson.*;

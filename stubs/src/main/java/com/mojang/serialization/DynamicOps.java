@@ -1,4 +1,4 @@
-// Stand-in for DFU's DynamicOps; every tree here is a Gson JSON tree.
+// Stand-in for DFU's DynamicOps; every tree is a Gson JSON tree.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for DFU's MapCodec: reads and writes fields of a JSON object.
+// Stand-in for DFU's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

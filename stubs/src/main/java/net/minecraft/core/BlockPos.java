@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-import com.mojang.serialization.*;
-import java.util.List;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.*;
-
-public class BlockPos extends Vec3i {
-
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
+public record BlockPos(int getX, int getY, int getZ) {
     public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

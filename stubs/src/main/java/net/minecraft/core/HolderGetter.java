@@ -10,7 +10,4 @@ public interface HolderGetter<T> {
     Optional<HolderSet.Named<T>> get(TagKey<T> tag);
     default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(); }
     default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(); }
-
-    interface Provider {
-    }
 }

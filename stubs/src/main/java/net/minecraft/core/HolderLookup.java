@@ -9,10 +9,9 @@ import net.minecraft.resources.*;
 public interface HolderLookup<T> extends HolderGetter<T> {
     Stream<Holder.Reference<T>> listElements();
 
-    interface RegistryLookup<T> extends HolderLookup<T>, HolderOwner<T> {
-    }
+    interface RegistryLookup<T> extends HolderLookup<T>, HolderOwner<T> {}
 
-    interface Provider extends HolderGetter.Provider {
+    interface Provider {
         <T> Optional<? extends RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
         default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return lookup(registryKey).orElseThrow(); }
         default <V> RegistryOps<V> createSerializationContext(DynamicOps<V> ops) { return RegistryOps.create(ops, this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry: maps keys, values, holders and tags.
+// Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
 import com.mojang.serialization.Lifecycle;

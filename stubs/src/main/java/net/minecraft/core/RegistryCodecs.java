@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryCodecs: a HolderSet as "#ns:tag" or ["ns:id", ...].
+// Stand-in for Minecraft's RegistryCodecs.
 package net.minecraft.core;
 
 import com.google.gson.*;

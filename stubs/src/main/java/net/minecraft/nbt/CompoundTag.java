@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: wraps a Gson JsonObject.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import com.google.gson.JsonObject;

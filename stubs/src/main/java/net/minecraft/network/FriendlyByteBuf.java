@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a queue of written values, not a Netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf: a queue of values, not a Netty ByteBuf.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFileCodec: a holder as its id, or inline.
+// Stand-in for Minecraft's RegistryFileCodec.
 package net.minecraft.resources;
 
 import com.mojang.serialization.Codec;

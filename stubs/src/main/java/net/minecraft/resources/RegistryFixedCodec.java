@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFixedCodec: a holder as its id.
+// Stand-in for Minecraft's RegistryFixedCodec.
 package net.minecraft.resources;
 
 import com.google.gson.JsonPrimitive;

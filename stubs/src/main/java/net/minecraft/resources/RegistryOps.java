@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryOps: holder codecs see its registries (thread-local) while it runs.
+// Stand-in for Minecraft's RegistryOps; holder codecs see its registries while it runs.
 package net.minecraft.resources;
 
 import com.mojang.serialization.DynamicOps;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap: loads the vanilla content classes once.
+// Stand-in for Minecraft's Bootstrap.
 package net.minecraft.server;
 
 public class Bootstrap {

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's SoundEvents; registered on class init.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
-public class SoundEvents {
-    public static final SoundEvent ARMADILLO_BRUSH = register("entity.armadillo.brush");
-    public static final SoundEvent BRUSH_GRAVEL = register("item.brush.brushing.gravel");
-    public static final SoundEvent BRUSH_GRAVEL_COMPLETED = register("item.brush.brushing.gravel.complete");
-    public static final SoundEvent VILLAGER_WORK_LIBRARIAN = register("entity.villager.work_librarian");
+public interface SoundEvents {
+    SoundEvent ARMADILLO_BRUSH = register("entity.armadillo.brush");
+    SoundEvent BRUSH_GRAVEL = register("item.brush.brushing.gravel");
+    SoundEvent BRUSH_GRAVEL_COMPLETED = register("item.brush.brushing.gravel.complete");
+    SoundEvent VILLAGER_WORK_LIBRARIAN = register("entity.villager.work_librarian");
 
     private static SoundEvent register(String name) { return Registry.register(BuiltInRegistries.SOUND_EVENT, name, SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace(name))); }
 }

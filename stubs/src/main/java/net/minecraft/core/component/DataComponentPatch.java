@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentPatch; JSON form {"ns:type": value, "!ns:type": {}}.
+// Stand-in for Minecraft's DataComponentPatch.
 package net.minecraft.core.component;
 
 import com.google.gson.*;

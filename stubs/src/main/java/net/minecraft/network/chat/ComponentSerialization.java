@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentSerialization: "text" or {"translate": "key"}.
+// Stand-in for Minecraft's ComponentSerialization.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;

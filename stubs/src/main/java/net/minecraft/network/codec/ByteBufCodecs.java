@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ByteBufCodecs, typed on FriendlyByteBuf.
+// Stand-in for Minecraft's ByteBufCodecs.
 package net.minecraft.network.codec;
 
 import com.google.gson.JsonParser;

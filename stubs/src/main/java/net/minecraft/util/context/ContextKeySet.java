@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContextKeySet; identity equality, as in the game.
+// Stand-in for Minecraft's ContextKeySet.
 package net.minecraft.util.context;
 
 public class ContextKeySet {

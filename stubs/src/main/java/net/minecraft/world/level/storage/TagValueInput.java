@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagValueInput: reads from a CompoundTag.
+// Stand-in for Minecraft's TagValueInput.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagValueOutput: writes into a CompoundTag.
+// Stand-in for Minecraft's TagValueOutput.
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.*;
