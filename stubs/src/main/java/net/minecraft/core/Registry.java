@@ -19,7 +19,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     default T getValue(ResourceKey<T> key) { return get(key).map(Holder::value).orElse(null); }
     default T getValue(Identifier id) { return get(id).map(Holder::value).orElse(null); }
     default boolean containsKey(Identifier id) { return get(id).isPresent(); }
-    default boolean containsKey(ResourceKey<T> key) { return get(key).isPresent(); }
     default Stream<T> stream() { return listElements().map(Holder::value); }
     default Iterator<T> iterator() { return stream().iterator(); }
     default Codec<T> byNameCodec() { return Identifier.CODEC.xmap(id -> get(id).orElseThrow().value(), this::getKey); }

@@ -10,5 +10,4 @@ public class Vec3 {
     public static Vec3 atCenterOf(BlockPos v) { return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5); }
     public double x() { return x; }
     public double y() { return y; }
-    public double z() { return z; }
 }
