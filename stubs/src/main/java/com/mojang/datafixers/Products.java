@@ -1,11 +1,11 @@
 // Stand-in for DFU's Products.
 package com.mojang.datafixers;
 
-import com.google.gson.JsonObject;
 import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.codecs.RecordCodecBuilder.Instance;
+import java.util.Arrays;
 import java.util.function.*;
 
 @SuppressWarnings("unchecked")
@@ -13,15 +13,7 @@ public final class Products {
     private static <O> RecordCodecBuilder<O, O> build(Function<Object[], O> factory, RecordCodecBuilder<O, ?>[] fields) {
         return new RecordCodecBuilder<>(o -> o, MapCodec.of((value, into) -> {
             for (RecordCodecBuilder<O, ?> f : fields) ((RecordCodecBuilder<O, Object>) f).codec().encode(f.getter().apply(value), into);
-        }, in -> {
-            Object[] values = new Object[fields.length];
-            for (int i = 0; i < fields.length; i++) {
-                DataResult<?> r = fields[i].codec().decode(in);
-                if (!r.isSuccess()) return (DataResult<O>) r;
-                values[i] = r.getOrThrow();
-            }
-            return DataResult.success(factory.apply(values));
-        }));
+        }, in -> DataResult.success(factory.apply(Arrays.stream(fields).map(f -> f.codec().decode(in).getOrThrow()).toArray()))));
     }
 
     public record P1<O, A>(RecordCodecBuilder<O, ?>... f) {

@@ -36,13 +36,11 @@ public interface Codec<A> {
             return DataResult.success(o);
         }, j -> {
             Map<K, V> out = new LinkedHashMap<>();
-            j.getAsJsonObject().entrySet().forEach(e -> out.put(key.decodeJson(new JsonPrimitive(e.getKey())).getOrThrow(), value.decodeJson(e.getValue()).getOrThrow()));
+            j.getAsJsonObject().asMap().forEach((k, v) -> out.put(key.decodeJson(new JsonPrimitive(k)).getOrThrow(), value.decodeJson(v).getOrThrow()));
             return DataResult.success(out);
         });
     }
-    static Codec<Integer> intRange(int min, int max) {
-        return INT.comapFlatMap(n -> n >= min && n <= max ? DataResult.success(n) : DataResult.error(() -> "Value " + n + " outside of [" + min + ":" + max + "]"), n -> n);
-    }
+    static Codec<Integer> intRange(int min, int max) { return INT.comapFlatMap(n -> n >= min && n <= max ? DataResult.success(n) : DataResult.error(() -> "Out of range: " + n), n -> n); }
 
     default Codec<List<A>> listOf() {
         return of(list -> {

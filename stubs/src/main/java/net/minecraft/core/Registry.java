@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
+@SuppressWarnings("unchecked")
 public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T> {
     ResourceKey<? extends Registry<T>> key();
     Holder<T> wrapAsHolder(T value);
@@ -26,10 +27,7 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 
     static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, Identifier.withDefaultNamespace(name), value); }
     static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { return register(registry, ResourceKey.create(registry.key(), id), value); }
-    static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
-        registerForHolder(registry, key, value);
-        return value;
-    }
+    static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return (T) registerForHolder(registry, key, value).value(); }
     static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> key, T value) { return ((MappedRegistry<T>) registry).register(key, value); }
     static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return registerForHolder(registry, ResourceKey.create(registry.key(), id), value); }
 }

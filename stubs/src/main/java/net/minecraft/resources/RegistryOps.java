@@ -5,11 +5,9 @@ import com.mojang.serialization.DynamicOps;
 import java.util.function.Supplier;
 import net.minecraft.core.HolderLookup;
 
-public class RegistryOps<T> implements DynamicOps<T> {
+public record RegistryOps<T>(HolderLookup.Provider lookupProvider) implements DynamicOps<T> {
     static final ThreadLocal<HolderLookup.Provider> CURRENT = new ThreadLocal<>();
-    private final HolderLookup.Provider lookupProvider;
 
-    private RegistryOps(HolderLookup.Provider lookupProvider) { this.lookupProvider = lookupProvider; }
     public static <T> RegistryOps<T> create(DynamicOps<T> delegate, HolderLookup.Provider lookupProvider) { return new RegistryOps<>(lookupProvider); }
     public <R> R withContext(Supplier<R> body) {
         HolderLookup.Provider previous = CURRENT.get();

@@ -12,20 +12,16 @@ public record DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) {
     public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
     public static final Codec<DataComponentPatch> CODEC = Codec.of(patch -> {
         JsonObject o = new JsonObject();
-        patch.map.forEach((type, value) -> {
-            String id = BuiltInRegistries.DATA_COMPONENT_TYPE.getKey(type).toString();
-            if (value.isEmpty()) o.add("!" + id, new JsonObject());
-            else if (type.codec() != null) o.add(id, ((Codec<Object>) type.codec()).encodeJson(value.get()).getOrThrow());
-        });
+        patch.map.forEach((type, value) -> o.add((value.isEmpty() ? "!" : "") + BuiltInRegistries.DATA_COMPONENT_TYPE.getKey(type),
+                value.isEmpty() ? new JsonObject() : ((Codec<Object>) type.codec()).encodeJson(value.get()).getOrThrow()));
         return DataResult.success(o);
     }, json -> {
         Builder b = builder();
-        for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
-            boolean removed = e.getKey().startsWith("!");
-            DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.getValue(Identifier.parse(e.getKey().substring(removed ? 1 : 0)));
-            if (removed) b.remove(type);
-            else b.set(type, type.codec().decodeJson(e.getValue()).getOrThrow());
-        }
+        json.getAsJsonObject().asMap().forEach((k, v) -> {
+            DataComponentType<Object> type = (DataComponentType<Object>) BuiltInRegistries.DATA_COMPONENT_TYPE.getValue(Identifier.parse(k.replace("!", "")));
+            if (k.startsWith("!")) b.remove(type);
+            else b.set(type, type.codec().decodeJson(v).getOrThrow());
+        });
         return DataResult.success(b.build());
     });
 
