@@ -12,8 +12,8 @@ public interface HolderLookup<T> extends HolderGetter<T> {
     interface RegistryLookup<T> extends HolderLookup<T>, HolderOwner<T> {}
 
     interface Provider {
-        <T> Optional<? extends RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
-        default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return lookup(registryKey).orElseThrow(); }
+        <T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey);
+        default <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return this.<T>lookup(registryKey).orElseThrow(); }
         default <V> RegistryOps<V> createSerializationContext(DynamicOps<V> ops) { return RegistryOps.create(ops, this); }
     }
 }

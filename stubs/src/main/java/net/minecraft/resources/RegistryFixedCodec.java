@@ -17,6 +17,6 @@ public final class RegistryFixedCodec {
     }
     public static <E> HolderGetter<E> getter(ResourceKey<? extends Registry<E>> key) {
         HolderLookup.Provider ops = RegistryOps.CURRENT.get();
-        return ops != null && ops.lookup(key).isPresent() ? (HolderGetter<E>) ops.lookup(key).get() : (HolderGetter<E>) BuiltInRegistries.REGISTRY.getValue(key.identifier());
+        return ops != null && ops.lookup(key).isPresent() ? ops.<E>lookup(key).get() : (HolderGetter<E>) BuiltInRegistries.REGISTRY.getValue(key.identifier());
     }
 }
