@@ -15,6 +15,9 @@ public abstract class MapCodec<A> {
             public void encode(A value, JsonObject into) { encoder.accept(value, into); }
         };
     }
+    public static <A> MapCodec<A> assumeMapUnsafe(Codec<A> codec) {
+        return of((a, into) -> codec.encodeJson(a).getOrThrow().getAsJsonObject().asMap().forEach(into::add), codec::decodeJson);
+    }
     public static <A> MapCodec<A> unit(A value) { return unit(() -> value); }
     public static <A> MapCodec<A> unit(Supplier<A> value) { return of((v, into) -> {}, in -> DataResult.success(value.get())); }
 

@@ -89,7 +89,7 @@ public class RegistryDataLoader {
     }
 
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
-        Map<Identifier, JsonElement> out = new TreeMap<>();
+        Map<Identifier, JsonElement> out = new TreeMap<>(Comparator.comparing(Identifier::toString));
         try (Stream<Path> files = Files.walk(root.resolve("data"))) {
             for (Path file : files.toList()) {
                 String relative = root.resolve("data").relativize(file).toString().replace(File.separatorChar, '/');
