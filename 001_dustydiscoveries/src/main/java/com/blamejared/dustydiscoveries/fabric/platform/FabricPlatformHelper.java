@@ -44,11 +44,6 @@ public class FabricPlatformHelper implements IPlatformHelper {
         return new MenuType<>(factory::apply, FeatureFlagSet.of());
     }
     
-    /**
-     * A level with a server reads that server's recipe manager. A client level reads the recipes
-     * Fabric synchronized to it, which holds fossil prep recipes because DustyDiscoveriesFabric
-     * synchronizes their serializer.
-     */
     @Override
     public Collection<RecipeHolder<FossilPrepRecipe>> getFossilPrepRecipes(@Nullable Level level) {
         

@@ -222,9 +222,6 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
                 .anyMatch(recipe -> recipe.value().matches(recipeInput, this.level));
     }
     
-    /**
-     * Gives the input back to the player when the menu closes at a station.
-     */
     @Override
     public void removed(Player player) {
         

@@ -19,9 +19,6 @@ public class DDCreativeModeTabs implements IRegister {
     
     private static final RegistrationProvider<CreativeModeTab> TABS = RegistrationProvider.get(Registries.CREATIVE_MODE_TAB, DDConstants.MODID);
     
-    /**
-     * Lists every item of DDItems, in the order they were registered.
-     */
     public static final RegistryObject<CreativeModeTab> DUSTY_DISCOVERIES = TABS.register(DDConstants.MODID, () -> Services.PLATFORM.creativeTabBuilder()
             .title(Component.translatable("itemGroup.dustydiscoveries"))
             .icon(() -> new ItemStack(DDItems.FOSSIL_PREP_STATION.get()))

@@ -19,9 +19,6 @@ public class DDItems implements IRegister {
     
     private static final RegistrationProvider<Item> ITEMS = RegistrationProvider.get(Registries.ITEM, DDConstants.MODID);
     
-    /**
-     * One block item per display case, named like the block of the same colour.
-     */
     public static final ColorCollection<RegistryObject<Item>> DISPLAY_CASES = ColorCollection.zipMap(
             DDBlocks.DISPLAY_CASES,
             ColorCollection.prefixWithColor(ColorCollection.create("display_case")),
@@ -59,9 +56,6 @@ public class DDItems implements IRegister {
     
     public static final RegistryObject<Item> FOSSIL_FIELD_NOTES = ITEMS.item("fossil_field_notes", FieldNotesItem::new);
     
-    /**
-     * Every hat is worn on the head; each gets its own properties from the supplier.
-     */
     public static final ColorCollection<RegistryObject<Item>> PALEONTOLOGIST_HATS = ColorCollection.prefixWithColor(ColorCollection.create("paleontologist_hat"))
             .map(name -> ITEMS.item(name, Item::new, () -> new Item.Properties().equippable(EquipmentSlot.HEAD)));
     

@@ -27,9 +27,6 @@ import net.minecraft.world.level.saveddata.maps.MapItemSavedData;
  */
 public class FieldNotesItem extends Item {
     
-    /**
-     * How far, in chunks, the notes look for a fossil.
-     */
     private static final int SEARCH_RADIUS = 100;
     
     public FieldNotesItem(Properties properties) {

@@ -71,9 +71,6 @@ public class FossilPrepStationScreen extends AbstractContainerScreen<FossilPrepS
         return super.mouseClicked(event, doubleClick);
     }
     
-    /**
-     * The buttons shown: every recipe of the input, up to the rows the panel holds.
-     */
     private int visibleRecipes() {
         
         return this.menu.hasInputItem() ? Math.min(this.menu.getNumberOfRecipes(), RECIPES_COLUMNS * RECIPES_ROWS) : 0;

@@ -18,10 +18,6 @@ public class DDPoiTypes implements IRegister {
     
     private static final RegistrationProvider<PoiType> POI_TYPES = RegistrationProvider.get(Registries.POINT_OF_INTEREST_TYPE, DDConstants.MODID);
     
-    /**
-     * The paleontologist's job site: every state of the station, one villager at a time, as the
-     * vanilla job sites are.
-     */
     public static final RegistryObject<PoiType> FOSSIL_PREP_STATION = POI_TYPES.register("fossil_prep_station", () -> new PoiType(
             Set.copyOf(DDBlocks.FOSSIL_PREP_STATION.get().getStateDefinition().getPossibleStates()),
             1,
