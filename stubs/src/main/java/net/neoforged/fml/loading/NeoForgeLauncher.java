@@ -1,10 +1,7 @@
 // Stand-in for FML's launcher: loads the mod, then runs a server, client or data run.
 package net.neoforged.fml.loading;
 
-import java.io.*;
 import java.lang.annotation.*;
-import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -33,7 +30,7 @@ import net.neoforged.neoforge.registries.*;
 public final class NeoForgeLauncher extends LaunchSupport {
     private static List<Class<?>> classes;
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         switch (args[0]) {
             case "client" -> startClient(option(args, "--datapack"));
             case "data" -> runData(option(args, "--output"));
@@ -48,8 +45,8 @@ public final class NeoForgeLauncher extends LaunchSupport {
         ModList.of(toml("mods", "modId").stream().map(id -> new ModContainer(id, BusBuilder.builder().markerType(IModBusEvent.class).build())).toList());
         subscribe(dist);
         for (Class<?> c : annotated(Mod.class)) unchecked(() -> c.getConstructor(IEventBus.class).newInstance(modBus(c.getAnnotation(Mod.class).value())));
-        BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> r.key().equals(Registries.BLOCK) ? 0 : r.key().equals(Registries.ITEM) ? 1 : 2))
-                .toList().forEach(r -> postModBus(new RegisterEvent(r)));
+        BuiltInRegistries.REGISTRY.stream().sorted(Comparator.comparingInt(r -> -List.of(Registries.ITEM, Registries.BLOCK).indexOf(r.key())))
+                .forEach(r -> postModBus(new RegisterEvent(r)));
         BuiltInRegistries.POINT_OF_INTEREST_TYPE.listElements().forEach(h -> PoiTypes.registerBlockStates(h, h.value().matchingStates()));
         postModBus(new FMLCommonSetupEvent());
         printMod();
@@ -70,7 +67,7 @@ public final class NeoForgeLauncher extends LaunchSupport {
                 annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) unchecked(() -> c.getConstructor().newInstance())).toList());
     }
 
-    public static void runData(Path output) throws IOException {
+    public static void runData(Path output) {
         load(Dist.CLIENT);
         DataGenerator generator = new DataGenerator(output);
         postModBus(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
@@ -85,7 +82,7 @@ public final class NeoForgeLauncher extends LaunchSupport {
     private static void subscribe(Dist dist) {
         for (Class<?> c : annotated(EventBusSubscriber.class)) {
             EventBusSubscriber info = c.getAnnotation(EventBusSubscriber.class);
-            for (Method m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && List.of(info.value()).contains(dist)) {
+            for (var m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && List.of(info.value()).contains(dist)) {
                 Class<Event> type = (Class<Event>) m.getParameterTypes()[0];
                 (IModBusEvent.class.isAssignableFrom(type) ? modBus(info.modid()) : NeoForge.EVENT_BUS).addListener(type, event -> unchecked(() -> m.invoke(null, event)));
             }
@@ -97,8 +94,8 @@ public final class NeoForgeLauncher extends LaunchSupport {
     private static List<Class<?>> scan() throws Exception {
         List<Class<?>> found = new ArrayList<>();
         for (String meta : List.of(NEOFORGE, FABRIC)) {
-            for (URL url : find(meta)) {
-                URI root = URI.create(url.toString().replace(meta, ""));
+            for (var url : find(meta)) {
+                var root = java.net.URI.create(url.toString().replace(meta, ""));
                 Path base = root.getScheme().equals("jar") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
                 for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList())
                     found.add(Class.forName(base.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ClassLoader.getSystemClassLoader()));

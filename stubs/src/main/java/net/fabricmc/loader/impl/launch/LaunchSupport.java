@@ -2,13 +2,11 @@
 package net.fabricmc.loader.impl.launch;
 
 import com.google.gson.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import mezz.jei.api.*;
 import mezz.jei.library.*;
@@ -54,7 +52,7 @@ public class LaunchSupport {
     }
 
     public static List<String> toml(String table, String key) {
-        Pattern entry = Pattern.compile("\\[\\[" + table + "]][^\\[]*?" + key + "\\s*=\\s*\"([^\"]*)\"");
+        var entry = java.util.regex.Pattern.compile("\\[\\[" + table + "]][^\\[]*?" + key + "\\s*=\\s*\"([^\"]*)\"");
         return texts(NEOFORGE).flatMap(text -> entry.matcher(text).results()).map(match -> match.group(1)).toList();
     }
 
@@ -97,7 +95,7 @@ public class LaunchSupport {
 
     private static String countMod(StructureTemplatePool pool, String field) {
         List<?> elements = (List<?>) unchecked(() -> {
-            Field f = StructureTemplatePool.class.getDeclaredField(field);
+            var f = StructureTemplatePool.class.getDeclaredField(field);
             f.setAccessible(true);
             return f.get(pool);
         });

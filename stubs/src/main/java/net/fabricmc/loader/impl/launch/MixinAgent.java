@@ -4,7 +4,6 @@ package net.fabricmc.loader.impl.launch;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.security.*;
 import java.util.*;
 import org.objectweb.asm.*;
@@ -31,12 +30,7 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
 
     @Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         if (loader != CL || name.startsWith("org/spongepowered/") || name.startsWith("org/objectweb/")) return null;
-        try {
-            return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-        } catch (Throwable t) {
-            System.err.println("[MixinAgent] cannot transform " + name + ": " + t);
-            return null;
-        }
+        return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
     }
 
     @Override public String getName() { return "DustyStubs"; }
@@ -55,10 +49,10 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
         super.offer(internal);
     }
 
-    @Override public URL[] getClassPath() { return new URL[0]; }
-    @Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, CL); }
+    @Override public java.net.URL[] getClassPath() { return new java.net.URL[0]; }
+    @Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     @Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, CL); }
-    @Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, CL); }
+    @Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
     @Override public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     @Override public ClassNode getClassNode(String name, boolean run) throws IOException { return getClassNode(name, run, 0); }
