@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.*;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
-    private final MenuType<?> menuType;
     public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
 
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
 
-    public MenuType<?> getType() { return menuType; }
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     protected DataSlot addDataSlot(DataSlot slot) { return slot; }
     protected void addStandardInventorySlots(Inventory inventory, int x, int y) {
@@ -28,7 +26,9 @@ public abstract class AbstractContainerMenu {
     public abstract ItemStack quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
     protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-        return access.evaluate((level, pos) -> level.getBlockState(pos).is(block), true);
+        boolean[] valid = {true};
+        access.execute((level, pos) -> valid[0] = level.getBlockState(pos).is(block));
+        return valid[0];
     }
     public boolean clickMenuButton(Player player, int id) { return false; }
     public void slotsChanged(Container container) { broadcastChanges(); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.BiConsumer;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
@@ -12,9 +11,4 @@ public interface ContainerLevelAccess {
     static ContainerLevelAccess create(Level level, BlockPos pos) { return action -> action.accept(level, pos); }
 
     void execute(BiConsumer<Level, BlockPos> action);
-    default <T> T evaluate(BiFunction<Level, BlockPos, T> action, T fallback) {
-        List<T> result = new ArrayList<>(List.of(fallback));
-        execute((level, pos) -> result.set(0, action.apply(level, pos)));
-        return result.get(0);
-    }
 }

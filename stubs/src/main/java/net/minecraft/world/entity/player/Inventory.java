@@ -25,8 +25,5 @@ public class Inventory extends SimpleContainer {
         for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) if (getItem(i).isEmpty()) setItem(i, stack.split(getMaxStackSize(stack)));
         return stack.getCount() < before;
     }
-    public void placeItemBackInInventory(ItemStack stack) {
-        add(stack);
-        if (!stack.isEmpty()) player.drop(stack.split(stack.getCount()), false);
-    }
+    public void placeItemBackInInventory(ItemStack stack) { add(stack); }
 }

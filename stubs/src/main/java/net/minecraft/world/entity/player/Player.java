@@ -22,11 +22,10 @@ public abstract class Player {
 
     public Level level() { return level; }
     public BlockPos blockPosition() { return BlockPos.ZERO; }
-    public boolean isShiftKeyDown() { return shiftKeyDown; }
     public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
 
     public Inventory getInventory() { return inventory; }
-    public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+    public boolean isSecondaryUseActive() { return shiftKeyDown; }
     public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhandItem; }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.setSelectedItem(stack); else offhandItem = stack; }
 
@@ -37,6 +36,5 @@ public abstract class Player {
         return OptionalInt.of(containerCounter);
     }
     public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
-    public void drop(ItemStack stack, boolean thrownFromHand) {}
     public void displayClientMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 }
