@@ -14,10 +14,9 @@ public record ItemStackTemplate(Holder<Item> item, int count, DataComponentPatch
             DataComponentPatch.CODEC.optionalFieldOf("components", DataComponentPatch.EMPTY).forGetter(ItemStackTemplate::components)).apply(i, ItemStackTemplate::new));
 
     public ItemStackTemplate(Item item) { this(item, 1); }
-    public ItemStackTemplate(Item item, int count) { this(item, count, DataComponentPatch.EMPTY); }
-    public ItemStackTemplate(Item item, DataComponentPatch components) { this(item, 1, components); }
-    public ItemStackTemplate(Item item, int count, DataComponentPatch components) { this(BuiltInRegistries.ITEM.wrapAsHolder(item), count, components); }
+    public ItemStackTemplate(Item item, int count) { this(BuiltInRegistries.ITEM.wrapAsHolder(item), count, DataComponentPatch.EMPTY); }
+    public ItemStackTemplate(Item item, DataComponentPatch components) { this(BuiltInRegistries.ITEM.wrapAsHolder(item), 1, components); }
 
-    public static ItemStackTemplate fromNonEmptyStack(ItemStack stack) { return new ItemStackTemplate(stack.getItem(), stack.getCount(), stack.getComponentsPatch()); }
+    public static ItemStackTemplate fromNonEmptyStack(ItemStack stack) { return new ItemStackTemplate(BuiltInRegistries.ITEM.wrapAsHolder(stack.getItem()), stack.getCount(), stack.getComponentsPatch()); }
     public ItemStack create() { return new ItemStack(item, count, components); }
 }
