@@ -12,17 +12,17 @@ public class SimpleContainer implements Container {
     public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
 
     public NonNullList<ItemStack> getItems() { return items; }
-    @Override public int getContainerSize() { return items.size(); }
-    @Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
-    @Override public ItemStack getItem(int slot) { return items.get(slot); }
-    @Override public ItemStack removeItem(int slot, int count) {
+    public int getContainerSize() { return items.size(); }
+    public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+    public ItemStack getItem(int slot) { return items.get(slot); }
+    public ItemStack removeItem(int slot, int count) {
         ItemStack r = getItem(slot).split(count);
         if (!r.isEmpty()) setChanged();
         return r;
     }
-    @Override public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
-    @Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
-    @Override public void setChanged() {}
-    @Override public boolean stillValid(Player player) { return true; }
-    @Override public void clearContent() { Collections.fill(items, ItemStack.EMPTY); setChanged(); }
+    public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+    public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
+    public void setChanged() {}
+    public boolean stillValid(Player player) { return true; }
+    public void clearContent() { Collections.fill(items, ItemStack.EMPTY); setChanged(); }
 }

@@ -10,5 +10,5 @@ public enum EquipmentSlot implements StringRepresentable {
 
     public static final Codec<EquipmentSlot> CODEC = StringRepresentable.fromEnum(EquipmentSlot::values);
 
-    @Override public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
+    public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
 }

@@ -9,8 +9,8 @@ public class ResultContainer extends SimpleContainer {
     public ResultContainer() { super(1); }
 
     public void setRecipeUsed(RecipeHolder<?> recipe) {}
-    @Override public ItemStack getItem(int slot) { return super.getItem(0); }
-    @Override public ItemStack removeItem(int slot, int count) { return removeItemNoUpdate(0); }
-    @Override public ItemStack removeItemNoUpdate(int slot) { return super.removeItemNoUpdate(0); }
-    @Override public void setItem(int slot, ItemStack stack) { super.setItem(0, stack); }
+    public ItemStack getItem(int slot) { return super.getItem(0); }
+    public ItemStack removeItem(int slot, int count) { return removeItemNoUpdate(0); }
+    public ItemStack removeItemNoUpdate(int slot) { return super.removeItemNoUpdate(0); }
+    public void setItem(int slot, ItemStack stack) { super.setItem(0, stack); }
 }

@@ -11,5 +11,5 @@ public enum DyeColor implements StringRepresentable {
     public static final Codec<DyeColor> CODEC = StringRepresentable.fromEnum(DyeColor::values);
 
     public String getName() { return name().toLowerCase(Locale.ROOT); }
-    @Override public String getSerializedName() { return getName(); }
+    public String getSerializedName() { return getName(); }
 }

@@ -22,7 +22,7 @@ public class Item implements ItemLike {
 
     public Item(Properties properties) { id = properties.id; components = Map.copyOf(properties.components); }
 
-    @Override public Item asItem() { return this; }
+    public Item asItem() { return this; }
     public String getDescriptionId() { return (this instanceof BlockItem ? "block." : "item.") + id.identifier().toString().replace(':', '.'); }
     public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
