@@ -4,7 +4,6 @@ package net.minecraft.resources;
 import com.google.gson.*;
 import com.google.gson.reflect.*;
 import com.google.gson.stream.*;
-import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import java.io.*;
 import java.lang.reflect.*;

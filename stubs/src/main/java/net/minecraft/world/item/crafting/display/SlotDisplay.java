@@ -19,8 +19,6 @@ public interface SlotDisplay {
     default List<ItemStack> resolveForStacks(ContextMap context) { return resolveForStacks(); }
     default ItemStack resolveForFirstStack(ContextMap context) { return resolveForStacks().stream().findFirst().orElse(ItemStack.EMPTY); }
 
-    interface Type<T extends SlotDisplay> {}
-
     record ItemSlotDisplay(Holder<Item> item) implements SlotDisplay {
         public ItemSlotDisplay(Item item) { this(BuiltInRegistries.ITEM.wrapAsHolder(item)); }
         @Override public List<ItemStack> resolveForStacks() { return List.of(new ItemStack(item.value())); }

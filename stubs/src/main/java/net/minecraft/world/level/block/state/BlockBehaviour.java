@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
     protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) { return null; }
 
     public interface StatePredicate {
-        boolean test(BlockState state, BlockGetter level, BlockPos pos);
+        boolean test(BlockState state, Level level, BlockPos pos);
     }
 
     public static class Properties {
