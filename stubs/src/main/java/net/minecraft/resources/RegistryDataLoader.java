@@ -33,7 +33,6 @@ public class RegistryDataLoader {
             Codec<Object> codec = own(type.getType());
             return codec == null ? null : new TypeAdapter<>() {
                 @Override public void write(JsonWriter out, T value) { gson.toJson(codec.encodeJson(value).getOrThrow(), out); }
-                @SuppressWarnings("unchecked")
                 @Override public T read(JsonReader in) { return (T) codec.decodeJson(JsonParser.parseReader(in)).getOrThrow(); }
             };
         }
@@ -49,7 +48,6 @@ public class RegistryDataLoader {
             new RegistryData<>(Registries.STRUCTURE, Structure.class), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.class),
             new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.class), new RegistryData<>(Registries.TRADE_SET, TradeSet.class));
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static List<MappedRegistry<?>> vanillaRegistries() {
         Map<ResourceKey<?>, MappedRegistry> map = new LinkedHashMap<>();
         WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
@@ -62,7 +60,6 @@ public class RegistryDataLoader {
         return List.copyOf((Collection) map.values());
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void load(Path root, RegistryAccess access) {
         DynamicOps<JsonElement> ops = access.createSerializationContext(JsonOps.INSTANCE);
         WORLDGEN_REGISTRIES.forEach(data -> readJson(root, Registries.elementsDirPath(data.key()))
@@ -89,10 +86,10 @@ public class RegistryDataLoader {
 
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
         Map<Identifier, JsonElement> out = new TreeMap<>(Comparator.comparing(Identifier::toString));
-        try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+        Path data = root.resolve("data");
+        try (Stream<Path> files = Files.walk(data)) {
             for (Path file : files.toList()) {
-                String relative = root.resolve("data").relativize(file).toString().replace(File.separatorChar, '/');
-                Matcher path = Pattern.compile("([^/]+)/" + dir + "/(.+)\\.json").matcher(relative);
+                Matcher path = Pattern.compile("([^/]+)/" + dir + "/(.+)\\.json").matcher(data.relativize(file).toString().replace(File.separatorChar, '/'));
                 if (path.matches()) out.put(Identifier.fromNamespaceAndPath(path.group(1), path.group(2)), JsonParser.parseString(Files.readString(file)));
             }
         } catch (IOException e) {
@@ -101,7 +98,6 @@ public class RegistryDataLoader {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> Codec<T> codec(Type type) {
         return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.of(value -> DataResult.success(GSON.toJsonTree(value, key)), json -> DataResult.success(GSON.fromJson(json, key))));
     }
@@ -111,7 +107,6 @@ public class RegistryDataLoader {
                 name -> MapCodec.assumeMapUnsafe(RegistryDataLoader.<T>codec(types.get(name))));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static Codec<Object> own(Type type) {
         Class raw = TypeToken.get(type).getRawType();
         Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
@@ -126,7 +121,6 @@ public class RegistryDataLoader {
         return null;
     }
 
-    @SuppressWarnings("rawtypes")
     private static ResourceKey registry(Type type) {
         return (ResourceKey) unchecked(() -> Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType().getTypeName().endsWith("Registry<" + type.getTypeName() + ">>"))
                 .findFirst().orElseThrow().get(null));

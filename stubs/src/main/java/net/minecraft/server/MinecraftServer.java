@@ -25,10 +25,8 @@ public class MinecraftServer {
         if (datapackRoot != null) {
             RegistryDataLoader.load(datapackRoot, registryAccess);
             DynamicOps<JsonElement> ops = registryAccess.createSerializationContext(JsonOps.INSTANCE);
-            List<RecipeHolder<?>> recipes = new ArrayList<>();
-            RegistryDataLoader.readJson(datapackRoot, Registries.elementsDirPath(Registries.RECIPE))
-                    .forEach((id, json) -> recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), Recipe.CODEC.parse(ops, json).getOrThrow())));
-            recipeManager.apply(RecipeMap.create(recipes));
+            recipeManager.apply(RecipeMap.create(RegistryDataLoader.readJson(datapackRoot, Registries.elementsDirPath(Registries.RECIPE)).entrySet().stream()
+                    .<RecipeHolder<?>>map(e -> new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, e.getKey()), Recipe.CODEC.parse(ops, e.getValue()).getOrThrow())).toList()));
         }
         overworld = new ServerLevel(this);
     }
