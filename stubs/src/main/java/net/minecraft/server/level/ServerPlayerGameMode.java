@@ -19,8 +19,7 @@ public class ServerPlayerGameMode {
 
     public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
         InteractionResult result = stack.use(level, player, hand);
-        ItemStack held = result instanceof InteractionResult.Success s && s.heldItemTransformedTo() != null ? s.heldItemTransformedTo() : player.getItemInHand(hand);
-        player.setItemInHand(hand, held.isEmpty() ? ItemStack.EMPTY : held);
+        if (result instanceof InteractionResult.Success s && s.heldItemTransformedTo() != null) player.setItemInHand(hand, s.heldItemTransformedTo());
         return result;
     }
 }
