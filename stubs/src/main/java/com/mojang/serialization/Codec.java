@@ -1,24 +1,18 @@
-// Stand-in for DFU's Codec, over Gson JSON trees.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
-
 import com.google.gson.*;
 import java.util.*;
 import java.util.function.*;
-
-@SuppressWarnings("unchecked")
 public interface Codec<A> {
     Codec<String> STRING = prim(JsonPrimitive::new, JsonPrimitive::getAsString);
     Codec<Integer> INT = prim(JsonPrimitive::new, JsonPrimitive::getAsInt);
     Codec<Float> FLOAT = prim(JsonPrimitive::new, JsonPrimitive::getAsFloat);
     Codec<Double> DOUBLE = prim(JsonPrimitive::new, JsonPrimitive::getAsDouble);
     Codec<Boolean> BOOL = prim(JsonPrimitive::new, JsonPrimitive::getAsBoolean);
-
     DataResult<JsonElement> encodeJson(A value);
     DataResult<A> decodeJson(JsonElement json);
-
     default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A value) { return ops.withContext(() -> encodeJson(value).map(j -> (T) j)); }
     default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return ops.withContext(() -> decodeJson((JsonElement) input)); }
-
     static <A> Codec<A> of(Function<? super A, DataResult<JsonElement>> encoder, Function<JsonElement, DataResult<A>> decoder) {
         return new Codec<>() {
             public DataResult<JsonElement> encodeJson(A v) { try { return encoder.apply(v); } catch (RuntimeException e) { return DataResult.error(e::toString); } }
@@ -41,7 +35,6 @@ public interface Codec<A> {
         });
     }
     static Codec<Integer> intRange(int min, int max) { return INT.comapFlatMap(n -> n >= min && n <= max ? DataResult.success(n) : DataResult.error(() -> "Out of range: " + n), n -> n); }
-
     default Codec<List<A>> listOf() {
         return of(list -> {
             JsonArray a = new JsonArray();
@@ -53,7 +46,6 @@ public interface Codec<A> {
     default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
         return of(s -> encodeJson(from.apply(s)), j -> decodeJson(j).flatMap(a -> (DataResult<S>) to.apply(a)));
     }
-
     default MapCodec<A> fieldOf(String name) {
         return MapCodec.of((value, into) -> into.add(name, encodeJson(value).getOrThrow()), in -> in.has(name) ? decodeJson(in.get(name)) : DataResult.error(() -> "No key " + name + " in " + in));
     }

@@ -1,14 +1,10 @@
 // Stand-in for DFU's DataResult.
 package com.mojang.serialization;
-
 import java.util.Optional;
 import java.util.function.*;
-
-@SuppressWarnings("unchecked")
 public sealed interface DataResult<R> {
     static <R> DataResult<R> success(R value) { return new Success<>(value); }
     static <R> DataResult<R> error(Supplier<String> message) { return new Error<>(message); }
-
     default Optional<R> result() { return this instanceof Success<R> s ? Optional.of(s.value()) : Optional.empty(); }
     default boolean isSuccess() { return this instanceof Success; }
     default R getOrThrow() { return result().orElseThrow(() -> new IllegalStateException(((Error<R>) this).message())); }
@@ -19,7 +15,6 @@ public sealed interface DataResult<R> {
         if (this instanceof Error<R> e) c.accept(e);
         return this;
     }
-
     record Success<R>(R value) implements DataResult<R> {}
     record Error<R>(Supplier<String> messageSupplier) implements DataResult<R> {
         public String message() { return messageSupplier.get(); }

@@ -1,14 +1,11 @@
 // Stand-in for DFU's MapCodec.
 package com.mojang.serialization;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.*;
-
 public abstract class MapCodec<A> {
     public abstract DataResult<A> decode(JsonObject in);
     public abstract void encode(A value, JsonObject into);
-
     public static <A> MapCodec<A> of(BiConsumer<A, JsonObject> encoder, Function<JsonObject, DataResult<A>> decoder) {
         return new MapCodec<>() {
             public DataResult<A> decode(JsonObject in) { return decoder.apply(in); }
@@ -20,7 +17,6 @@ public abstract class MapCodec<A> {
     }
     public static <A> MapCodec<A> unit(A value) { return unit(() -> value); }
     public static <A> MapCodec<A> unit(Supplier<A> value) { return of((v, into) -> {}, in -> DataResult.success(value.get())); }
-
     public Codec<A> codec() {
         return Codec.of(a -> {
             JsonObject o = new JsonObject();

@@ -1,9 +1,7 @@
-// Stand-in for JEI's IModPlugin.
+// Stand-in for the JEI API.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.Identifier;
-
 public interface IModPlugin {
     Identifier getPluginUid();
     default void registerCategories(IRecipeCategoryRegistration registration) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Criterion.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
-
 public record Criterion<T>(T triggerInstance) {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
-
 public interface Holder<T> {
     T value();
     Optional<ResourceKey<T>> unwrapKey();
@@ -13,11 +11,9 @@ public interface Holder<T> {
     default boolean is(TagKey<T> tag) { return tags().anyMatch(tag::equals); }
     default boolean is(ResourceKey<T> key) { return unwrapKey().orElse(null) == key; }
     static <T> Holder<T> direct(T value) { return new Direct<>(value); }
-
     record Direct<T>(T value) implements Holder<T> {
         public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
     }
-
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private T value;

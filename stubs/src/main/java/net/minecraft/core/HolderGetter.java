@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's HolderGetter.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
-
 public interface HolderGetter<T> {
     Optional<Holder.Reference<T>> get(ResourceKey<T> key);
     Optional<HolderSet.Named<T>> get(TagKey<T> tag);

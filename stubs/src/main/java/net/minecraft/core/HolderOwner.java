@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's HolderOwner.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 public interface HolderOwner<T> {}

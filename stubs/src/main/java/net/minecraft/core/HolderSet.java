@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's HolderSet.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.tags.TagKey;
-
 public interface HolderSet<T> extends Iterable<Holder<T>> {
     List<Holder<T>> contents();
     Optional<TagKey<T>> unwrapKey();
@@ -14,11 +12,9 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
     default Iterator<Holder<T>> iterator() { return contents().iterator(); }
     @SafeVarargs static <T> Direct<T> direct(Holder<T>... holders) { return new Direct<>(List.of(holders)); }
     static <T> Direct<T> direct(List<? extends Holder<T>> holders) { return new Direct<>(List.copyOf(holders)); }
-
     record Direct<T>(List<Holder<T>> contents) implements HolderSet<T> {
         public Optional<TagKey<T>> unwrapKey() { return Optional.empty(); }
     }
-
     class Named<T> implements HolderSet<T> {
         private final TagKey<T> key;
         private List<Holder<T>> contents = List.of();

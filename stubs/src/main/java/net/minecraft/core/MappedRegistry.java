@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's MappedRegistry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import com.mojang.serialization.Lifecycle;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-
 public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
     private final Map<TagKey<T>, HolderSet.Named<T>> tags = new LinkedHashMap<>();
-
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public MappedRegistry(ResourceKey<? extends Registry<T>> key, Lifecycle lifecycle) { this(key); }
-
     public synchronized Holder.Reference<T> register(ResourceKey<T> k, T value) {
         if (byKey.containsKey(k)) throw new IllegalStateException("Duplicate " + k);
         Holder.Reference<T> ref = Holder.Reference.createStandAlone(this, k);

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-
-@SuppressWarnings("unchecked")
 public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T> {
     ResourceKey<? extends Registry<T>> key();
     Holder<T> wrapAsHolder(T value);
     Set<Identifier> keySet();
     void bindTag(TagKey<T> tag, List<Holder<T>> holders);
-
     default Optional<Holder.Reference<T>> get(Identifier id) { return get(ResourceKey.create(key(), id)); }
     default Optional<ResourceKey<T>> getResourceKey(T value) { return wrapAsHolder(value).unwrapKey(); }
     default Identifier getKey(T value) { return getResourceKey(value).map(ResourceKey::identifier).orElse(null); }
@@ -24,7 +20,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     default Iterator<T> iterator() { return stream().iterator(); }
     default Codec<T> byNameCodec() { return Identifier.CODEC.xmap(id -> get(id).orElseThrow().value(), this::getKey); }
     default Codec<Holder<T>> holderByNameCodec() { return Identifier.CODEC.xmap(id -> get(id).orElseThrow(), h -> h.unwrapKey().orElseThrow().identifier()); }
-
     static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, Identifier.withDefaultNamespace(name), value); }
     static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { return register(registry, ResourceKey.create(registry.key(), id), value); }
     static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return (T) registerForHolder(registry, key, value).value(); }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RegistryCodecs.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
-
 public class RegistryCodecs {
     public static <E> Codec<HolderSet<E>> homogeneousList(ResourceKey<? extends Registry<E>> registryKey) {
         Codec<Holder<E>> holder = RegistryFixedCodec.create(registryKey);

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's RegistrySetBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.*;
-
 public class RegistrySetBuilder {
     private final Map<ResourceKey<?>, Consumer<?>> entries = new LinkedHashMap<>();
-
     public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, Consumer<BootstrapContext<T>> bootstrap) {
         entries.put(key, bootstrap);
         return this;
     }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public HolderLookup.Provider build(RegistryAccess registryAccess) {
         Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
         registryAccess.registries().forEach(entry -> registries.put(entry.key(), entry.value()));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data;
-
 import java.nio.file.Path;
 import net.minecraft.resources.Identifier;
-
 public record PackOutput(Path outputFolder) {
     public Path json(String pack, String kind, Identifier id) { return outputFolder.resolve(pack + "/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json"); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 import com.google.gson.JsonObject;
-
 public record CompoundTag(JsonObject json) {
     public CompoundTag() { this(new JsonObject()); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a queue of values, not a Netty ByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
-
 import java.util.*;
-
 public class FriendlyByteBuf {
     private final Queue<Object> values = new ArrayDeque<>();
     public FriendlyByteBuf writeBoolean(boolean b) { values.add(b); return this; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PacketListener.
+// Stand-in for Minecraft.
 package net.minecraft.network;
-
 public interface PacketListener {}

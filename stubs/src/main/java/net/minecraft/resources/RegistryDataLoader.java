@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryDataLoader, with the record codecs the data-driven entries share.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
 import com.google.gson.*;
 import com.google.gson.reflect.*;
 import com.google.gson.stream.*;
@@ -25,29 +24,25 @@ import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.levelgen.structure.pools.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public class RegistryDataLoader {
     private static final Map<Type, Codec<?>> CODECS = new ConcurrentHashMap<>();
     private static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).registerTypeAdapterFactory(new TypeAdapterFactory() {
-        @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             Codec<Object> codec = own(type.getType());
             return codec == null ? null : new TypeAdapter<>() {
-                @Override public void write(JsonWriter out, T value) { gson.toJson(codec.encodeJson(value).getOrThrow(), out); }
-                @Override public T read(JsonReader in) { return (T) codec.decodeJson(JsonParser.parseReader(in)).getOrThrow(); }
+                public void write(JsonWriter out, T value) { gson.toJson(codec.encodeJson(value).getOrThrow(), out); }
+                public T read(JsonReader in) { return (T) codec.decodeJson(JsonParser.parseReader(in)).getOrThrow(); }
             };
         }
     }).create();
-
     public record RegistryData<T>(ResourceKey<? extends Registry<T>> key, Codec<T> elementCodec) {
         RegistryData(ResourceKey<? extends Registry<T>> key, Class<T> type) { this(key, codec(type)); }
     }
-
     public static final List<RegistryData<?>> WORLDGEN_REGISTRIES = List.of(new RegistryData<>(Registries.BIOME, Biome.class),
             new RegistryData<>(Registries.ENCHANTMENT, Enchantment.DIRECT_CODEC), new RegistryData<>(Registries.LOOT_TABLE, LootTable.class),
             new RegistryData<>(Registries.PROCESSOR_LIST, StructureProcessorList.class), new RegistryData<>(Registries.TEMPLATE_POOL, StructureTemplatePool.class),
             new RegistryData<>(Registries.STRUCTURE, Structure.class), new RegistryData<>(Registries.STRUCTURE_SET, StructureSet.class),
             new RegistryData<>(Registries.VILLAGER_TRADE, VillagerTrade.class), new RegistryData<>(Registries.TRADE_SET, TradeSet.class));
-
     public static List<MappedRegistry<?>> vanillaRegistries() {
         Map<ResourceKey<?>, MappedRegistry> map = new LinkedHashMap<>();
         WORLDGEN_REGISTRIES.forEach(data -> map.put(data.key(), new MappedRegistry<>(data.key())));
@@ -59,7 +54,6 @@ public class RegistryDataLoader {
         List.of("plains", "snowy", "savanna", "taiga", "desert").forEach(village -> Registry.register(pools, "village/" + village + "/houses", new StructureTemplatePool(emptyPool, List.of())));
         return List.copyOf((Collection) map.values());
     }
-
     public static void load(Path root, RegistryAccess access) {
         DynamicOps<JsonElement> ops = access.createSerializationContext(JsonOps.INSTANCE);
         WORLDGEN_REGISTRIES.forEach(data -> readJson(root, Registries.elementsDirPath(data.key()))
@@ -69,7 +63,6 @@ public class RegistryDataLoader {
             new ArrayList<>(files.keySet()).forEach(tag -> bindTag(tag, files, (Registry) entry.value()));
         });
     }
-
     private static <T> List<Holder<T>> bindTag(Identifier id, Map<Identifier, JsonElement> files, Registry<T> registry) {
         TagKey<T> tag = TagKey.create(registry.key(), id);
         JsonElement json = files.remove(id);
@@ -83,7 +76,6 @@ public class RegistryDataLoader {
         }
         return registry.getOrThrow(tag).contents();
     }
-
     public static Map<Identifier, JsonElement> readJson(Path root, String dir) {
         Map<Identifier, JsonElement> out = new TreeMap<>(Comparator.comparing(Identifier::toString));
         Path data = root.resolve("data");
@@ -97,16 +89,13 @@ public class RegistryDataLoader {
         }
         return out;
     }
-
     public static <T> Codec<T> codec(Type type) {
         return (Codec<T>) CODECS.computeIfAbsent(type, key -> Codec.of(value -> DataResult.success(GSON.toJsonTree(value, key)), json -> DataResult.success(GSON.fromJson(json, key))));
     }
-
     public static <T> Codec<T> dispatch(String typeKey, Map<String, Class<? extends T>> types) {
         return Codec.STRING.dispatch(typeKey, value -> types.keySet().stream().filter(name -> types.get(name) == value.getClass()).findFirst().orElseThrow(),
                 name -> MapCodec.assumeMapUnsafe(RegistryDataLoader.<T>codec(types.get(name))));
     }
-
     private static Codec<Object> own(Type type) {
         Class raw = TypeToken.get(type).getRawType();
         Type[] args = type instanceof ParameterizedType p ? p.getActualTypeArguments() : null;
@@ -120,12 +109,10 @@ public class RegistryDataLoader {
         }
         return null;
     }
-
     private static ResourceKey registry(Type type) {
         return (ResourceKey) unchecked(() -> Stream.of(Registries.class.getFields()).filter(field -> field.getGenericType().getTypeName().endsWith("Registry<" + type.getTypeName() + ">>"))
                 .findFirst().orElseThrow().get(null));
     }
-
     private static <T> T unchecked(Callable<T> action) {
         try {
             return action.call();

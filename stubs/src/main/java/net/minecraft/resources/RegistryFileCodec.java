@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RegistryFileCodec.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.*;
-
 public final class RegistryFileCodec {
     public static <E> Codec<Holder<E>> create(ResourceKey<? extends Registry<E>> registryKey, Codec<E> elementCodec) {
         Codec<Holder<E>> byId = RegistryFixedCodec.create(registryKey);

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RegistryFixedCodec.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
-
 import com.google.gson.JsonPrimitive;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-
-@SuppressWarnings("unchecked")
 public final class RegistryFixedCodec {
     public static <E> Codec<Holder<E>> create(ResourceKey<? extends Registry<E>> registryKey) {
         return Codec.of(h -> DataResult.success(new JsonPrimitive(h.unwrapKey().orElseThrow().identifier().toString())), j -> {

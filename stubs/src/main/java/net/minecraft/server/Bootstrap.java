@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Bootstrap.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 public class Bootstrap {
     public static void bootStrap() {
         for (String name : new String[] {"core.component.DataComponents", "sounds.SoundEvents", "world.level.block.Blocks", "world.item.Items", "world.level.block.entity.BlockEntityTypes",

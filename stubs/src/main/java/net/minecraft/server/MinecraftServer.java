@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.nio.file.*;
@@ -10,12 +9,10 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
-
 public class MinecraftServer {
     private final RegistryAccess.Frozen registryAccess;
     private final RecipeManager recipeManager;
     private final ServerLevel overworld;
-
     public MinecraftServer(Path datapackRoot) {
         Bootstrap.bootStrap();
         List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.REGISTRY.stream().toList());
@@ -30,7 +27,6 @@ public class MinecraftServer {
         }
         overworld = new ServerLevel(this);
     }
-
     public RegistryAccess.Frozen registryAccess() { return registryAccess; }
     public RecipeManager getRecipeManager() { return recipeManager; }
     public ServerLevel overworld() { return overworld; }

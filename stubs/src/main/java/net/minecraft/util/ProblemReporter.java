@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's ProblemReporter.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import java.util.*;
 import org.slf4j.Logger;
-
 public interface ProblemReporter {
     ProblemReporter DISCARDING = problem -> {};
     void report(Problem problem);
     default ProblemReporter forChild(PathElement child) { return this; }
-
     interface PathElement { String get(); }
     interface Problem { String description(); }
     record FieldPathElement(String name) implements PathElement { public String get() { return "." + name; } }
-
     class ScopedCollector implements ProblemReporter, AutoCloseable {
         private final List<String> problems = new ArrayList<>();
         private final String path;

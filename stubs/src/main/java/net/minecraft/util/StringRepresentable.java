@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's StringRepresentable.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import com.mojang.serialization.Codec;
 import java.util.Arrays;
 import java.util.function.Supplier;
-
 public interface StringRepresentable {
     String getSerializedName();
     static <E extends Enum<E> & StringRepresentable> Codec<E> fromEnum(Supplier<E[]> values) {

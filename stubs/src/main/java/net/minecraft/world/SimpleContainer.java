@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer implements Container {
     private final NonNullList<ItemStack> items;
-
     public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-
     public NonNullList<ItemStack> getItems() { return items; }
     public int getContainerSize() { return items.size(); }
     public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }

@@ -44,17 +44,13 @@ class DustyDiscoveriesNeoForgeTest {
     }
 
     @Test
-    void deferredRegistersAndCommonSetupRun() {
+    void registersSetsUpAndRunsTheServerEvents() {
         assertEquals(18, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals(DDConstants.MODID)).count());
         assertEquals(DDItems.getEntries().size(), BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(DDConstants.MODID)).count());
         assertSame(DDRecipeTypes.FOSSIL_PREP.get(), BuiltInRegistries.RECIPE_TYPE.getValue(DDConstants.id("fossil_prep")));
         assertTrue(BlockEntityTypes.BRUSHABLE_BLOCK.isValid(DDBlocks.FOSSILIZED_BONE_BLOCK.get().defaultBlockState()));
         assertEquals(DDBlocks.FOSSIL_PREP_STATION.get().getStateDefinition().getPossibleStates(),
                 BuiltInRegistries.POINT_OF_INTEREST_TYPE.getValue(DDPoiTypes.FOSSIL_PREP_STATION.getResourceKey()).matchingStates().stream().toList());
-    }
-
-    @Test
-    void serverEventsAddTheHouseAndSyncTheRecipeType() {
         var pool = NeoForgeLauncher.server.registryAccess().lookupOrThrow(Registries.TEMPLATE_POOL).getValue(Identifier.withDefaultNamespace("village/desert/houses"));
         assertEquals(7, ((com.blamejared.dustydiscoveries.mixin.AccessStructureTemplatePool) pool).dustydiscoveries$getTemplates().stream()
                 .filter(element -> element.toString().contains("dustydiscoveries:village/desert/houses/paleontologist")).count());

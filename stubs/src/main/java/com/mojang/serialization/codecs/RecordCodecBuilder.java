@@ -1,22 +1,17 @@
-// Stand-in for DFU's RecordCodecBuilder.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization.codecs;
-
 import com.mojang.datafixers.Products.*;
 import com.mojang.serialization.*;
 import java.util.Arrays;
 import java.util.function.Function;
-
-@SuppressWarnings("unchecked")
 public record RecordCodecBuilder<O, F>(Function<O, F> getter, MapCodec<F> codec) {
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).codec; }
     public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }
-
     private static <O> RecordCodecBuilder<O, O> build(Function<Object[], O> factory, RecordCodecBuilder<O, ?>... fields) {
         return new RecordCodecBuilder<>(o -> o, MapCodec.of((value, into) -> {
             for (RecordCodecBuilder<O, ?> f : fields) ((RecordCodecBuilder<O, Object>) f).codec.encode(f.getter.apply(value), into);
         }, in -> DataResult.success(factory.apply(Arrays.stream(fields).map(f -> f.codec.decode(in).getOrThrow()).toArray()))));
     }
-
     public static final class Instance<O> {
         public <A> P1<O, A> group(RecordCodecBuilder<O, A> a) { return (i, f) -> build(v -> f.apply((A) v[0]), a); }
         public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return (i, f) -> build(v -> f.apply((A) v[0], (B) v[1]), a, b); }

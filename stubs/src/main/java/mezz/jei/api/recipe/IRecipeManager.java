@@ -1,4 +1,3 @@
-// Stand-in for JEI's IRecipeManager.
+// Stand-in for the JEI API.
 package mezz.jei.api.recipe;
-
 public interface IRecipeManager {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MouseButtonEvent.
+// Stand-in for Minecraft.
 package net.minecraft.client.input;
-
 public record MouseButtonEvent(double x, double y, MouseButtonInfo buttonInfo) {}

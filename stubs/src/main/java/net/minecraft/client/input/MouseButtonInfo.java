@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MouseButtonInfo.
+// Stand-in for Minecraft.
 package net.minecraft.client.input;
-
 public record MouseButtonInfo(int button, int modifiers) {}

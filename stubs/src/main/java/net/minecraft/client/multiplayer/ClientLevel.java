@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.item.crafting.RecipeAccess;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
     public ClientLevel() { super(true); }
     public RecipeAccess recipeAccess() { return new RecipeAccess() {}; }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: button clicks go to the launcher's server menu.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
 import java.util.function.BiConsumer;
-
 public class MultiPlayerGameMode {
     public BiConsumer<Integer, Integer> serverButtonClick;
-
     public void handleInventoryButtonClick(int containerId, int buttonId) { serverButtonClick.accept(containerId, buttonId); }
 }

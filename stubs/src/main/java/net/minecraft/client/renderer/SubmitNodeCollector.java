@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SubmitNodeCollector.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.ItemStack;
-
 public interface SubmitNodeCollector {
     void submitItem(PoseStack poseStack, ItemStack stack);
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's DataComponentPatch.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-
-@SuppressWarnings("unchecked")
 public record DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) {
     public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
     public static final Codec<DataComponentPatch> CODEC = Codec.of(patch -> {
@@ -24,11 +21,9 @@ public record DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) {
         });
         return DataResult.success(b.build());
     });
-
     public static Builder builder() { return new Builder(); }
     public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() { return map.entrySet(); }
     public boolean isEmpty() { return map.isEmpty(); }
-
     public static class Builder {
         private final Map<DataComponentType<?>, Optional<?>> map = new LinkedHashMap<>();
         public <T> Builder set(DataComponentType<T> type, T value) { map.put(type, Optional.of(value)); return this; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +13,6 @@ import net.minecraft.world.item.crafting.display.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.saveddata.maps.MapDecorationType;
-
 public interface BuiltInRegistries {
     Registry<? extends Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
     Registry<Block> BLOCK = create(Registries.BLOCK);
@@ -31,8 +29,6 @@ public interface BuiltInRegistries {
     Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
     Registry<MapDecorationType> MAP_DECORATION_TYPE = create(Registries.MAP_DECORATION_TYPE);
     Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
         return Registry.register((Registry) REGISTRY, (ResourceKey) key, new MappedRegistry<>(key));
     }

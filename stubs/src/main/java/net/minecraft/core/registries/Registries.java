@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.*;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureProcessorList;
 import net.minecraft.world.level.saveddata.maps.MapDecorationType;
 import net.minecraft.world.level.storage.loot.LootTable;
-
 public interface Registries {
     Identifier ROOT_REGISTRY_NAME = Identifier.withDefaultNamespace("root");
     ResourceKey<Registry<Block>> BLOCK = create("block");
@@ -50,7 +48,6 @@ public interface Registries {
     ResourceKey<Registry<VillagerTrade>> VILLAGER_TRADE = create("villager_trade");
     ResourceKey<Registry<TradeSet>> TRADE_SET = create("trade_set");
     ResourceKey<Registry<Level>> DIMENSION = create("dimension");
-
     private static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
     static String elementsDirPath(ResourceKey<? extends Registry<?>> key) { return key.identifier().getNamespace().equals("minecraft") ? key.identifier().getPath() : key.identifier().toString().replace(':', '/'); }
     static String tagsDirPath(ResourceKey<? extends Registry<?>> key) { return "tags/" + elementsDirPath(key); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RecipeOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.Recipe;
-
 public interface RecipeOutput {
     void accept(Identifier id, Recipe<?> recipe);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Pools.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
-
 public class Pools {
     public static final ResourceKey<StructureTemplatePool> EMPTY = ResourceKey.create(Registries.TEMPLATE_POOL, Identifier.withDefaultNamespace("empty"));
 }

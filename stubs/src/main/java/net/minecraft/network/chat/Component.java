@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Component; getString() gives a translatable's key.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public interface Component {
     String getString();
     static MutableComponent empty() { return literal(""); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ComponentSerialization.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
-
 public class ComponentSerialization {
     public static final Codec<Component> CODEC = Codec.of(c -> {
         if (!(c instanceof MutableComponent m && m.translate())) return DataResult.success(new JsonPrimitive(c.getString()));

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-
 public record MutableComponent(String getString, boolean translate) implements Component {}

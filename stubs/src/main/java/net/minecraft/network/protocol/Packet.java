@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
-
 import net.minecraft.network.PacketListener;
-
 public interface Packet<T extends PacketListener> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -11,20 +10,17 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.*;
 import net.minecraft.world.level.saveddata.maps.*;
-
 public class ServerLevel extends Level {
     private final MinecraftServer server;
     private final Map<BlockPos, ResourceKey<Structure>> structures = new LinkedHashMap<>();
     private int nextMapId;
-
     public ServerLevel(MinecraftServer server) {
         super(false);
         this.server = server;
     }
-
-    @Override public MinecraftServer getServer() { return server; }
-    @Override public RegistryAccess registryAccess() { return server.registryAccess(); }
-    @Override public RecipeManager recipeAccess() { return server.getRecipeManager(); }
+    public MinecraftServer getServer() { return server; }
+    public RegistryAccess registryAccess() { return server.registryAccess(); }
+    public RecipeManager recipeAccess() { return server.getRecipeManager(); }
     public MapId getFreeMapId() { return new MapId(nextMapId++); }
     public void placeStructure(ResourceKey<Structure> structure, BlockPos pos) { structures.put(pos, structure); }
     public BlockPos findNearestMapStructure(TagKey<Structure> tag, BlockPos pos, int radius, boolean skipKnownStructures) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ServerPlayerGameMode.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public class ServerPlayerGameMode {
     public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
         BlockState state = level.getBlockState(hitResult.getBlockPos());
@@ -16,7 +14,6 @@ public class ServerPlayerGameMode {
         if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND) result = state.useWithoutItem(level, player, hitResult);
         return result.consumesAction() ? result : InteractionResult.PASS;
     }
-
     public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
         InteractionResult result = stack.use(level, player, hand);
         if (result instanceof InteractionResult.Success s && s.heldItemTransformedTo() != null) player.setItemInHand(hand, s.heldItemTransformedTo());

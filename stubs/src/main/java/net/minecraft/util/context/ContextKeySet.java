@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ContextKeySet.
+// Stand-in for Minecraft.
 package net.minecraft.util.context;
-
 public class ContextKeySet {
     public static class Builder {
         public ContextKeySet build() { return new ContextKeySet(); }

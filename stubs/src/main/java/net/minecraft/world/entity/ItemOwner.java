@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemOwner.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public interface ItemOwner {
     net.minecraft.world.level.Level level();
     net.minecraft.world.phys.Vec3 position();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FeatureFlags.
+// Stand-in for Minecraft.
 package net.minecraft.world.flag;
-
 public interface FeatureFlags {
     FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.of();
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
     public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
-
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
-
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     protected DataSlot addDataSlot(DataSlot slot) { return slot; }
     protected void addStandardInventorySlots(Inventory inventory, int x, int y) {
@@ -34,7 +30,6 @@ public abstract class AbstractContainerMenu {
     public void slotsChanged(Container container) { broadcastChanges(); }
     public void broadcastChanges() {}
     public boolean canTakeItemForPickAll(ItemStack carried, Slot slot) { return true; }
-
     public void clicked(int slotId, int button, ContainerInput input, Player player) {
         Slot slot = slots.get(slotId);
         ItemStack inSlot = slot.getItem();
@@ -49,7 +44,6 @@ public abstract class AbstractContainerMenu {
         }
         slot.setChanged();
     }
-
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
         int before = stack.getCount();
         for (int pass = 0; pass < 2; pass++) {
@@ -61,7 +55,6 @@ public abstract class AbstractContainerMenu {
         }
         return stack.getCount() < before;
     }
-
     protected void clearContainer(Player player, Container container) {
         for (int i = 0; i < container.getContainerSize(); i++) player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
     }

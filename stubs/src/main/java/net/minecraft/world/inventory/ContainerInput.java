@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ContainerInput.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 public enum ContainerInput { PICKUP, QUICK_MOVE }

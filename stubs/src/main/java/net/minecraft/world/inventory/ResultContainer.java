@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ResultContainer.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-
 public class ResultContainer extends SimpleContainer {
     public ResultContainer() { super(1); }
-
     public void setRecipeUsed(RecipeHolder<?> recipe) {}
     public ItemStack getItem(int slot) { return super.getItem(0); }
     public ItemStack removeItem(int slot, int count) { return removeItemNoUpdate(0); }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
     private final int slot;
     public final Container container;
     public final int x, y;
-
     public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-
     public void onQuickCraft(ItemStack picked, ItemStack original) {}
     public void onTake(Player player, ItemStack carried) { setChanged(); }
     public boolean mayPlace(ItemStack stack) { return true; }

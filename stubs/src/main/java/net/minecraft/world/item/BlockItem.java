@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) {
         super(properties);

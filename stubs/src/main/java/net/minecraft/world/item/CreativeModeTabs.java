@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class CreativeModeTabs {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -9,25 +8,20 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
     public static final Codec<ItemStack> CODEC = ItemStackTemplate.CODEC.xmap(ItemStackTemplate::create, ItemStackTemplate::fromNonEmptyStack);
     public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(stack -> stack.isEmpty() ? DataResult.success(new JsonObject()) : CODEC.encodeJson(stack),
             json -> json.getAsJsonObject().has("id") ? CODEC.decodeJson(json) : DataResult.success(EMPTY));
-
     private final Item item;
     private int count;
     private final Map<DataComponentType<?>, Object> patch = new HashMap<>();
-
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public ItemStack(Holder<Item> item, int count, DataComponentPatch components) {
         this(item.value(), count);
         components.entrySet().forEach(e -> set((DataComponentType) e.getKey(), e.getValue().orElse(null)));
     }
-
     public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
     public Item getItem() { return isEmpty() ? Items.AIR : item; }
     public boolean is(Item other) { return getItem() == other; }
@@ -49,15 +43,12 @@ public final class ItemStack {
         shrink(part.getCount());
         return part;
     }
-
-    @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) patch.getOrDefault(type, item.components.get(type)); }
     public <T> T set(DataComponentType<T> type, T value) {
         T old = get(type);
         if (Objects.equals(value, item.components.get(type))) patch.remove(type); else patch.put(type, value);
         return old;
     }
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public DataComponentPatch getComponentsPatch() {
         DataComponentPatch.Builder b = DataComponentPatch.builder();
         patch.forEach((type, value) -> {
@@ -65,7 +56,6 @@ public final class ItemStack {
         });
         return b.build();
     }
-
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.patch.equals(b.patch)); }
     public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for FML's @EventBusSubscriber.
+// Stand-in for FML.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
     String modid() default "";
 }

@@ -1,6 +1,5 @@
 // Stand-in for FML's launcher: loads the mod, then runs a server, client or data run.
 package net.neoforged.fml.loading;
-
 import java.lang.annotation.*;
 import java.nio.file.*;
 import java.util.*;
@@ -26,10 +25,8 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
-
 public final class NeoForgeLauncher extends LaunchSupport {
     private static List<Class<?>> classes;
-
     public static void main(String[] args) {
         switch (args[0]) {
             case "client" -> startClient(option(args, "--datapack"));
@@ -37,7 +34,6 @@ public final class NeoForgeLauncher extends LaunchSupport {
             default -> startServer(option(args, "--datapack"));
         }
     }
-
     private static synchronized void load(Dist dist) {
         if (classes != null) return;
         Bootstrap.bootStrap();
@@ -51,12 +47,10 @@ public final class NeoForgeLauncher extends LaunchSupport {
         postModBus(new FMLCommonSetupEvent());
         printMod();
     }
-
     public static MinecraftServer startServer(Path datapack) {
         load(Dist.DEDICATED_SERVER);
         return start(datapack, started -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started)));
     }
-
     public static JeiStandIn startClient(Path datapack) {
         load(Dist.CLIENT);
         postModBus(new EntityRenderersEvent.RegisterRenderers());
@@ -66,19 +60,14 @@ public final class NeoForgeLauncher extends LaunchSupport {
         return joinClient(h -> types.contains(h.value().getType()), recipes -> NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(recipes)),
                 annotated(JeiPlugin.class).stream().map(c -> (IModPlugin) unchecked(() -> c.getConstructor().newInstance())).toList());
     }
-
     public static void runData(Path output) {
         load(Dist.CLIENT);
         DataGenerator generator = new DataGenerator(output);
         postModBus(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
         generator.run();
     }
-
     private static IEventBus modBus(String modId) { return ModList.get().getModContainerById(modId).orElseThrow().getEventBus(); }
-
     private static void postModBus(Event event) { ModList.get().mods().forEach(mod -> mod.getEventBus().post(event)); }
-
-    @SuppressWarnings("unchecked")
     private static void subscribe(Dist dist) {
         for (Class<?> c : annotated(EventBusSubscriber.class)) {
             EventBusSubscriber info = c.getAnnotation(EventBusSubscriber.class);
@@ -88,9 +77,7 @@ public final class NeoForgeLauncher extends LaunchSupport {
             }
         }
     }
-
     private static List<Class<?>> annotated(Class<? extends Annotation> annotation) { return classes.stream().filter(c -> c.isAnnotationPresent(annotation)).toList(); }
-
     private static List<Class<?>> scan() throws Exception {
         List<Class<?>> found = new ArrayList<>();
         for (String meta : List.of(NEOFORGE, FABRIC)) {

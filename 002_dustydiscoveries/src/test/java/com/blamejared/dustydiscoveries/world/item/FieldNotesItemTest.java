@@ -69,13 +69,9 @@ class FieldNotesItemTest {
     }
 
     @Test
-    void templateCarriesTheFossilTag() {
-        assertEquals(DDTags.Structures.SHELL_FOSSILS, FieldNotesItem.templateWithFossilComponents(DDTags.Structures.SHELL_FOSSILS).create().get(DDComponents.FOSSIL.get()));
-    }
-
-    @Test
     void notesBecomeAMapToTheNearestFossilOfTheirTag() {
         ItemStack shellNotes = notes(DDTags.Structures.SHELL_FOSSILS);
+        assertEquals(DDTags.Structures.SHELL_FOSSILS, shellNotes.get(DDComponents.FOSSIL.get()));
         MapDecorations.Entry shell = decorationOfMap(use(shellNotes));
         assertEquals(SHELL.getX(), shell.x());
         assertEquals(SHELL.getZ(), shell.z());

@@ -1,4 +1,3 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in for the JEI API.
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {}

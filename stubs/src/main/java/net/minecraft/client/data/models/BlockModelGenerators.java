@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockModelGenerators.
+// Stand-in for Minecraft.
 package net.minecraft.client.data.models;
-
 import com.google.gson.*;
 import java.util.*;
 import net.minecraft.client.data.models.model.*;
@@ -8,13 +7,11 @@ import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
-
 public record BlockModelGenerators(ModelProvider.Output output) {
     public void createTrivialBlock(Block block, TexturedModel.Provider provider) {
         TexturedModel model = provider.get(block);
         createVariants(block, Map.of("", model.template().create(TextureMapping.getBlockTexture(block).sprite(), model.mapping(), output)));
     }
-
     public void createBrushableBlock(Block block) {
         Map<String, Identifier> variants = new LinkedHashMap<>();
         for (int i = 0; i < 4; i++) {
@@ -23,7 +20,6 @@ public record BlockModelGenerators(ModelProvider.Output output) {
         }
         createVariants(block, variants);
     }
-
     private void createVariants(Block block, Map<String, Identifier> models) {
         JsonObject variants = new JsonObject();
         models.forEach((key, model) -> variants.add(key, JsonParser.parseString("{\"model\":\"" + model + "\"}")));

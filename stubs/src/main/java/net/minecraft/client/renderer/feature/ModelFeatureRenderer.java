@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ModelFeatureRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.feature;
-
 public class ModelFeatureRenderer {
     public record CrumblingOverlay() {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's CameraRenderState.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.state;
-
 public class CameraRenderState {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
 import net.minecraft.network.PacketListener;
-
 public interface ClientGamePacketListener extends PacketListener {}

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory extends SimpleContainer {
     public final Player player;
     private int selected;
-
     public Inventory(Player player) { super(36); this.player = player; }
-
     public void setSelectedSlot(int slot) { selected = slot; }
     public ItemStack getSelectedItem() { return getItem(selected); }
     public ItemStack setSelectedItem(ItemStack stack) { return getItems().set(selected, stack); }

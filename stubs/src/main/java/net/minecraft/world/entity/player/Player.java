@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Player (with Entity folded in; it stands at the origin).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player {
     private final Level level;
     private boolean shiftKeyDown;
@@ -17,18 +15,14 @@ public abstract class Player {
     private int containerCounter;
     private ItemStack offhandItem = ItemStack.EMPTY;
     public final List<Component> receivedMessages = new ArrayList<>();
-
     protected Player(Level level, String name) { this.level = level; }
-
     public Level level() { return level; }
     public BlockPos blockPosition() { return BlockPos.ZERO; }
     public void setShiftKeyDown(boolean down) { shiftKeyDown = down; }
-
     public Inventory getInventory() { return inventory; }
     public boolean isSecondaryUseActive() { return shiftKeyDown; }
     public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : offhandItem; }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.setSelectedItem(stack); else offhandItem = stack; }
-
     public OptionalInt openMenu(MenuProvider provider) {
         if (containerMenu != null) closeContainer();
         containerCounter = containerCounter % 100 + 1;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's CraftingBookCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 public enum CraftingBookCategory { MISC }

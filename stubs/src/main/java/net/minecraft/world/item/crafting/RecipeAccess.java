@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RecipeAccess, with Fabric's FabricRecipeAccess.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import net.fabricmc.fabric.api.recipe.v1.*;
-
 public interface RecipeAccess extends FabricRecipeAccess {}

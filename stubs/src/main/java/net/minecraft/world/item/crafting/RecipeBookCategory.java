@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RecipeBookCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 public class RecipeBookCategory {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import com.mojang.serialization.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-
 public record RecipeSerializer<T extends Recipe<?>>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {
     RecipeSerializer(Codec<T> codec) { this(MapCodec.assumeMapUnsafe(codec), ByteBufCodecs.fromCodecWithRegistries(codec)); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SingleRecipeInput.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.*;
-
 public record SingleRecipeInput(ItemStack item) implements RecipeInput {
-    @Override public ItemStack getItem(int index) { return item; }
-    @Override public int size() { return 1; }
+    public ItemStack getItem(int index) { return item; }
+    public int size() { return 1; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public enum SoundType { BONE_BLOCK }

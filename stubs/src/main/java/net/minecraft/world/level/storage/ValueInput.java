@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ValueInput.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
-
 import com.mojang.serialization.Codec;
 import java.util.Optional;
-
 public interface ValueInput {
     <T> Optional<T> read(String key, Codec<T> codec);
 }

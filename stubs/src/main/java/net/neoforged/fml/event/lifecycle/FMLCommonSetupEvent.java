@@ -1,7 +1,5 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

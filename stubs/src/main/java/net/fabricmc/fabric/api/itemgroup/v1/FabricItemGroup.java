@@ -1,8 +1,6 @@
-// Stand-in for Fabric API's FabricItemGroup.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 import net.minecraft.world.item.*;
-
 public final class FabricItemGroup {
     public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 0); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ModelTemplate.
+// Stand-in for Minecraft.
 package net.minecraft.client.data.models.model;
-
 import com.google.gson.JsonObject;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.resources.Identifier;
-
 public record ModelTemplate(Identifier parent, TextureSlot... slots) {
     public Identifier create(Identifier target, TextureMapping mapping, ModelProvider.Output output) {
         JsonObject json = new JsonObject(), textures = new JsonObject();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SlotDisplay.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting.display;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,25 +9,20 @@ import net.minecraft.network.codec.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.context.*;
 import net.minecraft.world.item.*;
-
 public interface SlotDisplay {
     Codec<SlotDisplay> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", ItemSlotDisplay.class, "minecraft:item_stack", ItemStackSlotDisplay.class, "minecraft:composite", Composite.class));
     StreamCodec<RegistryFriendlyByteBuf, SlotDisplay> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC);
-
     List<ItemStack> resolveForStacks();
     default List<ItemStack> resolveForStacks(ContextMap context) { return resolveForStacks(); }
     default ItemStack resolveForFirstStack(ContextMap context) { return resolveForStacks().stream().findFirst().orElse(ItemStack.EMPTY); }
-
     record ItemSlotDisplay(Holder<Item> item) implements SlotDisplay {
         public ItemSlotDisplay(Item item) { this(BuiltInRegistries.ITEM.wrapAsHolder(item)); }
-        @Override public List<ItemStack> resolveForStacks() { return List.of(new ItemStack(item.value())); }
+        public List<ItemStack> resolveForStacks() { return List.of(new ItemStack(item.value())); }
     }
-
     record ItemStackSlotDisplay(ItemStackTemplate item) implements SlotDisplay {
-        @Override public List<ItemStack> resolveForStacks() { return List.of(item.create()); }
+        public List<ItemStack> resolveForStacks() { return List.of(item.create()); }
     }
-
     record Composite(List<SlotDisplay> contents) implements SlotDisplay {
-        @Override public List<ItemStack> resolveForStacks() { return contents.stream().flatMap(d -> d.resolveForStacks().stream()).toList(); }
+        public List<ItemStack> resolveForStacks() { return contents.stream().flatMap(d -> d.resolveForStacks().stream()).toList(); }
     }
 }

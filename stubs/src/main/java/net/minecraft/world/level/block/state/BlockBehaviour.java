@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import java.util.function.*;
@@ -14,12 +13,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
     protected final Properties properties;
-
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
     protected abstract MapCodec<? extends Block> codec();
     protected static <B extends Block> RecordCodecBuilder<B, Properties> propertiesCodec() { return MapCodec.unit(Properties::of).forGetter(b -> b.properties); }
     protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
@@ -27,14 +23,11 @@ public abstract class BlockBehaviour {
     }
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
     protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) { return null; }
-
     public interface StatePredicate {
         boolean test(BlockState state, Level level, BlockPos pos);
     }
-
     public static class Properties {
         public ResourceKey<Block> id;
-
         public static Properties of() { return new Properties(); }
         public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
         public Properties strength(float strength) { return this; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's HeightProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.heightproviders;
-
 public interface HeightProvider {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's TerrainAdjustment.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure;
-
 public enum TerrainAdjustment { NONE }

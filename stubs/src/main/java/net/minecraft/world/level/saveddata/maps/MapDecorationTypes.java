@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MapDecorationTypes.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata.maps;
-
 public class MapDecorationTypes {}

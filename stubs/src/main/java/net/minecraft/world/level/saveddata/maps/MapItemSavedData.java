@@ -1,23 +1,19 @@
-// Stand-in for Minecraft's MapItemSavedData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata.maps;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class MapItemSavedData {
     public final int centerX, centerZ;
     public final byte scale;
-
     private MapItemSavedData(int centerX, int centerZ, byte scale) {
         this.centerX = centerX;
         this.centerZ = centerZ;
         this.scale = scale;
     }
-
     public static MapItemSavedData createFresh(double x, double z, byte scale, boolean trackingPosition, boolean unlimitedTracking, ResourceKey<Level> dimension) {
         int size = 128 << scale;
         return new MapItemSavedData((int) Math.floor((x + 64) / size) * size + size / 2 - 64, (int) Math.floor((z + 64) / size) * size + size / 2 - 64, scale);

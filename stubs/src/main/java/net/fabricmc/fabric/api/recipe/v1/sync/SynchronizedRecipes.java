@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's SynchronizedRecipes: the recipes the client received.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.recipe.v1.sync;
-
 import java.util.*;
 import net.minecraft.world.item.crafting.*;
-
 public record SynchronizedRecipes(RecipeMap recipes) {
     public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
 }

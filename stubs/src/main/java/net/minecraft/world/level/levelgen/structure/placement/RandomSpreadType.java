@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RandomSpreadType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.placement;
-
 public enum RandomSpreadType { LINEAR }

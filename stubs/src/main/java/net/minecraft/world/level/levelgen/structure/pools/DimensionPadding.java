@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DimensionPadding.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.pools;
-
 public enum DimensionPadding { ZERO }

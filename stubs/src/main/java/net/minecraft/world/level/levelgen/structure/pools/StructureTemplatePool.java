@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's StructureTemplatePool.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.pools;
-
 import com.mojang.datafixers.util.*;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
@@ -10,7 +9,6 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class StructureTemplatePool {
     public static final Codec<StructureTemplatePool> DIRECT_CODEC = RecordCodecBuilder.create(i -> i.group(
             RegistryFixedCodec.create(Registries.TEMPLATE_POOL).fieldOf("fallback").forGetter((StructureTemplatePool p) -> p.fallback),
@@ -20,16 +18,13 @@ public class StructureTemplatePool {
     private final List<Pair<StructurePoolElement, Integer>> rawTemplates;
     private final ObjectArrayList<StructurePoolElement> templates = new ObjectArrayList<>();
     private final Holder<StructureTemplatePool> fallback;
-
     public StructureTemplatePool(Holder<StructureTemplatePool> fallback, List<Pair<StructurePoolElement, Integer>> rawTemplates) {
         this.rawTemplates = rawTemplates;
         this.fallback = fallback;
         rawTemplates.forEach(pair -> templates.addAll(Collections.nCopies(pair.getSecond(), pair.getFirst())));
     }
-
     public StructureTemplatePool(Holder<StructureTemplatePool> fallback, List<Pair<Function<Projection, ? extends StructurePoolElement>, Integer>> templates, Projection projection) {
         this(fallback, templates.stream().map(pair -> Pair.<StructurePoolElement, Integer>of(pair.getFirst().apply(projection), pair.getSecond())).toList());
     }
-
     public enum Projection { RIGID }
 }

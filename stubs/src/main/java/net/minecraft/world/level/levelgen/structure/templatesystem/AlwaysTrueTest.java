@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's AlwaysTrueTest.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public enum AlwaysTrueTest implements RuleTest { INSTANCE }

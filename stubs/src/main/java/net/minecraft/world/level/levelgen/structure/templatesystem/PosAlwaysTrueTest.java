@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PosAlwaysTrueTest.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public enum PosAlwaysTrueTest implements PosRuleTest { INSTANCE }

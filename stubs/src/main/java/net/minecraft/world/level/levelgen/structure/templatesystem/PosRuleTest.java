@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PosRuleTest.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public interface PosRuleTest {}

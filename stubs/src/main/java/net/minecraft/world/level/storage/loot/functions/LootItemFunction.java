@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's LootItemFunction.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.functions;
-
 public interface LootItemFunction {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's LootItemCondition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot.predicates;
-
 public interface LootItemCondition {}

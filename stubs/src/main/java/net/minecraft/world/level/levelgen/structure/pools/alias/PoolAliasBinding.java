@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PoolAliasBinding.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.pools.alias;
-
 public interface PoolAliasBinding {}
