@@ -2,5 +2,5 @@
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface DynamicOps<T> {
-    default <R> R withContext(Supplier<R> body) { return body.get(); }
+  default <R> R withContext(Supplier<R> body) { return body.get(); }
 }

@@ -2,5 +2,5 @@
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 public class JsonOps implements DynamicOps<JsonElement> {
-    public static final JsonOps INSTANCE = new JsonOps();
+  public static final JsonOps INSTANCE = new JsonOps();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Fabric API.
 package net.fabricmc.api;
 public interface ModInitializer {
-    void onInitialize();
+  void onInitialize();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 public record BlockPos(int getX, int getY, int getZ) {
-    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-    public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+  public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+  public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

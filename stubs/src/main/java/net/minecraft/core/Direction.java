@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 public enum Direction {
-    UP
+  UP
 }

@@ -4,8 +4,8 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 public interface HolderGetter<T> {
-    Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-    Optional<HolderSet.Named<T>> get(TagKey<T> tag);
-    default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(); }
-    default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(); }
+  Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+  Optional<HolderSet.Named<T>> get(TagKey<T> tag);
+  default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return get(key).orElseThrow(); }
+  default HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return get(tag).orElseThrow(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 import com.google.gson.JsonObject;
 public record CompoundTag(JsonObject json) {
-    public CompoundTag() { this(new JsonObject()); }
+  public CompoundTag() { this(new JsonObject()); }
 }

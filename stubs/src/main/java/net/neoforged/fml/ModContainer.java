@@ -2,5 +2,5 @@
 package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 public record ModContainer(String modId, IEventBus eventBus) {
-    public IEventBus getEventBus() { return eventBus; }
+  public IEventBus getEventBus() { return eventBus; }
 }

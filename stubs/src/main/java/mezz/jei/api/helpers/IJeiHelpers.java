@@ -1,5 +1,5 @@
 // Stand-in for the JEI API.
 package mezz.jei.api.helpers;
 public interface IJeiHelpers {
-    IGuiHelper getGuiHelper();
+  IGuiHelper getGuiHelper();
 }

@@ -3,5 +3,5 @@ package mezz.jei.api.registration;
 import java.util.List;
 import mezz.jei.api.recipe.types.IRecipeType;
 public interface IRecipeRegistration {
-    <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes);
+  <T> void addRecipes(IRecipeType<T> recipeType, List<T> recipes);
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.item.crafting.RecipeAccess;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
-    public ClientLevel() { super(true); }
-    public RecipeAccess recipeAccess() { return new RecipeAccess() {}; }
+  public ClientLevel() { super(true); }
+  public RecipeAccess recipeAccess() { return new RecipeAccess() {}; }
 }

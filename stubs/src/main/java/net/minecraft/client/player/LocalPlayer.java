@@ -3,5 +3,5 @@ package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+  public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 }

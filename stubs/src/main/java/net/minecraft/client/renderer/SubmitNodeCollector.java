@@ -3,5 +3,5 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.ItemStack;
 public interface SubmitNodeCollector {
-    void submitItem(PoseStack poseStack, ItemStack stack);
+  void submitItem(PoseStack poseStack, ItemStack stack);
 }

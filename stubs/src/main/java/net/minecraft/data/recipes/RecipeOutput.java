@@ -3,5 +3,5 @@ package net.minecraft.data.recipes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.Recipe;
 public interface RecipeOutput {
-    void accept(Identifier id, Recipe<?> recipe);
+  void accept(Identifier id, Recipe<?> recipe);
 }

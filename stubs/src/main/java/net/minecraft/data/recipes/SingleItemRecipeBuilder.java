@@ -6,6 +6,6 @@ import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.ItemLike;
 public record SingleItemRecipeBuilder(RecipeCategory category, SingleItemRecipe.Factory<?> factory, Ingredient ingredient, ItemLike result, int count) {
-    public SingleItemRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
-    public void save(RecipeOutput output, String id) { output.accept(Identifier.parse(id), factory.create(new Recipe.CommonInfo(true), ingredient, new ItemStackTemplate(result.asItem(), count))); }
+  public SingleItemRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { return this; }
+  public void save(RecipeOutput output, String id) { output.accept(Identifier.parse(id), factory.create(new Recipe.CommonInfo(true), ingredient, new ItemStackTemplate(result.asItem(), count))); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.context;
 public class ContextKeySet {
-    public static class Builder {
-        public ContextKeySet build() { return new ContextKeySet(); }
-    }
+  public static class Builder {
+    public ContextKeySet build() { return new ContextKeySet(); }
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.context;
 public class ContextMap {
-    public static class Builder {
-        public ContextMap create(ContextKeySet set) { return new ContextMap(); }
-    }
+  public static class Builder {
+    public ContextMap create(ContextKeySet set) { return new ContextMap(); }
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
 public final class FeatureFlagSet {
-    public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+  public static FeatureFlagSet of() { return new FeatureFlagSet(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.flag;
 public interface FeatureFlags {
-    FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.of();
+  FeatureFlagSet DEFAULT_FLAGS = FeatureFlagSet.of();
 }

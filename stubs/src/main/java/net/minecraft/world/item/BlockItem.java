@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        BY_BLOCK.put(block, this);
-    }
+  public BlockItem(Block block, Properties properties) {
+    super(properties);
+    BY_BLOCK.put(block, this);
+  }
 }

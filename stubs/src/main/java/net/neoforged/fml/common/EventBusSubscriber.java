@@ -4,6 +4,6 @@ import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-    String modid() default "";
+  Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+  String modid() default "";
 }

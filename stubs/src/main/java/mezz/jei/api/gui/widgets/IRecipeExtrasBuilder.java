@@ -2,5 +2,5 @@
 package mezz.jei.api.gui.widgets;
 import mezz.jei.library.JeiStandIn.Slot;
 public interface IRecipeExtrasBuilder {
-    Slot addRecipeArrow();
+  Slot addRecipeArrow();
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.recipe.types;
 import net.minecraft.resources.Identifier;
 public interface IRecipeType<T> {
-    Identifier getUid();
+  Identifier getUid();
 }

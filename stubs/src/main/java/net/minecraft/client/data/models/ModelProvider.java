@@ -6,17 +6,17 @@ import net.minecraft.data.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 public class ModelProvider implements DataProvider {
-    private final PackOutput output;
-    public ModelProvider(PackOutput output, String modId) { this.output = output; }
-    protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {}
-    public void run() {
-        Output out = (kind, id, json) -> DataProvider.saveStable(json, output.json("assets", kind, id));
-        registerModels(new BlockModelGenerators(out), new ItemModelGenerators(out));
+  private final PackOutput output;
+  public ModelProvider(PackOutput output, String modId) { this.output = output; }
+  protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {}
+  public void run() {
+    Output out = (kind, id, json) -> DataProvider.saveStable(json, output.json("assets", kind, id));
+    registerModels(new BlockModelGenerators(out), new ItemModelGenerators(out));
+  }
+  public interface Output {
+    void save(String kind, Identifier id, JsonElement json);
+    default void item(Item item, Identifier model) {
+      save("items", BuiltInRegistries.ITEM.getKey(item), JsonParser.parseString("{\"model\":{\"type\":\"minecraft:model\",\"model\":\"" + model + "\"}}"));
     }
-    public interface Output {
-        void save(String kind, Identifier id, JsonElement json);
-        default void item(Item item, Identifier model) {
-            save("items", BuiltInRegistries.ITEM.getKey(item), JsonParser.parseString("{\"model\":{\"type\":\"minecraft:model\",\"model\":\"" + model + "\"}}"));
-        }
-    }
+  }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.feature;
 public class ModelFeatureRenderer {
-    public record CrumblingOverlay() {}
+  public record CrumblingOverlay() {}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public interface RecipeInput {
-    ItemStack getItem(int index);
-    int size();
+  ItemStack getItem(int index);
+  int size();
 }

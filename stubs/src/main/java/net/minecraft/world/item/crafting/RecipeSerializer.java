@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 public record RecipeSerializer<T extends Recipe<?>>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {
-    RecipeSerializer(Codec<T> codec) { this(MapCodec.assumeMapUnsafe(codec), ByteBufCodecs.fromCodecWithRegistries(codec)); }
+  RecipeSerializer(Codec<T> codec) { this(MapCodec.assumeMapUnsafe(codec), ByteBufCodecs.fromCodecWithRegistries(codec)); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public record SingleRecipeInput(ItemStack item) implements RecipeInput {
-    public ItemStack getItem(int index) { return item; }
-    public int size() { return 1; }
+  public ItemStack getItem(int index) { return item; }
+  public int size() { return 1; }
 }

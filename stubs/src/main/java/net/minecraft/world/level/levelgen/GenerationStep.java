@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-    public enum Decoration { UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES }
+  public enum Decoration { UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES }
 }

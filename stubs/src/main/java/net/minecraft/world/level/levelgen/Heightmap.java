@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-    public enum Types { WORLD_SURFACE_WG }
+  public enum Types { WORLD_SURFACE_WG }
 }

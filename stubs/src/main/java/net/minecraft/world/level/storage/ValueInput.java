@@ -3,5 +3,5 @@ package net.minecraft.world.level.storage;
 import com.mojang.serialization.Codec;
 import java.util.Optional;
 public interface ValueInput {
-    <T> Optional<T> read(String key, Codec<T> codec);
+  <T> Optional<T> read(String key, Codec<T> codec);
 }

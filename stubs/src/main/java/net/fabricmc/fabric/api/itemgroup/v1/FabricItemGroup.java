@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.world.item.*;
 public final class FabricItemGroup {
-    public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 0); }
+  public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(CreativeModeTab.Row.TOP, 0); }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.block.*;
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
-        ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound,
-        Int2ObjectMap<ResourceKey<TradeSet>> tradeSetsByLevel) {
-    public ResourceKey<TradeSet> getTrades(int level) { return tradeSetsByLevel.get(level); }
+    ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound,
+    Int2ObjectMap<ResourceKey<TradeSet>> tradeSetsByLevel) {
+  public ResourceKey<TradeSet> getTrades(int level) { return tradeSetsByLevel.get(level); }
 }

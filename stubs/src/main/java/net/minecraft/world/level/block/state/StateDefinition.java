@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 public record StateDefinition<O, S>(S any) {
-    public List<S> getPossibleStates() { return List.of(any); }
+  public List<S> getPossibleStates() { return List.of(any); }
 }

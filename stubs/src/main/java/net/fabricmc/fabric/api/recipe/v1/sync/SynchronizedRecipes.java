@@ -3,5 +3,5 @@ package net.fabricmc.fabric.api.recipe.v1.sync;
 import java.util.*;
 import net.minecraft.world.item.crafting.*;
 public record SynchronizedRecipes(RecipeMap recipes) {
-    public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
+  public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> getAllOfType(RecipeType<T> type) { return recipes.byType(type); }
 }

@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface StructurePlacement {
-    Codec<StructurePlacement> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:random_spread", RandomSpreadStructurePlacement.class));
+  Codec<StructurePlacement> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:random_spread", RandomSpreadStructurePlacement.class));
 }

@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface RuleTest {
-    Codec<RuleTest> CODEC = RegistryDataLoader.dispatch("predicate_type", Map.of("minecraft:random_block_match", RandomBlockMatchTest.class));
+  Codec<RuleTest> CODEC = RegistryDataLoader.dispatch("predicate_type", Map.of("minecraft:random_block_match", RandomBlockMatchTest.class));
 }

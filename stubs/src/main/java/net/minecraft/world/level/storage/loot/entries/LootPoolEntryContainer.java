@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface LootPoolEntryContainer {
-    Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));
+  Codec<LootPoolEntryContainer> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:item", LootItem.class));
 }

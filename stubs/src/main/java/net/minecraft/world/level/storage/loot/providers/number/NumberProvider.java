@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage.loot.providers.number;
 import com.mojang.serialization.*;
 public interface NumberProvider {
-    Codec<NumberProvider> CODEC = Codec.FLOAT.xmap(ConstantValue::exactly, provider -> ((ConstantValue) provider).value());
+  Codec<NumberProvider> CODEC = Codec.FLOAT.xmap(ConstantValue::exactly, provider -> ((ConstantValue) provider).value());
 }

@@ -4,5 +4,5 @@ import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
 public interface RuleBlockEntityModifier {
-    Codec<RuleBlockEntityModifier> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:append_loot", AppendLoot.class));
+  Codec<RuleBlockEntityModifier> CODEC = RegistryDataLoader.dispatch("type", Map.of("minecraft:append_loot", AppendLoot.class));
 }
