@@ -144,12 +144,13 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
         
         this.selectedRecipeIndex.set(-1);
         this.resultSlot.set(ItemStack.EMPTY);
-        if(stack.isEmpty()) {
-            this.recipes = List.of();
-            return;
-        }
+        this.recipes = stack.isEmpty() ? List.of() : this.recipesFor(stack);
+    }
+    
+    private List<RecipeHolder<FossilPrepRecipe>> recipesFor(ItemStack stack) {
+        
         SingleRecipeInput recipeInput = new SingleRecipeInput(stack);
-        this.recipes = Services.PLATFORM.getFossilPrepRecipes(this.level)
+        return Services.PLATFORM.getFossilPrepRecipes(this.level)
                 .stream()
                 .filter(recipe -> recipe.value().matches(recipeInput, this.level))
                 .toList();
@@ -190,7 +191,7 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
                 if(!this.moveItemStackTo(stack, INV_SLOT_START, USE_ROW_SLOT_END, false)) {
                     return ItemStack.EMPTY;
                 }
-            } else if(this.hasRecipe(stack)) {
+            } else if(!this.recipesFor(stack).isEmpty()) {
                 if(!this.moveItemStackTo(stack, INPUT_SLOT, RESULT_SLOT, false)) {
                     return ItemStack.EMPTY;
                 }
@@ -212,14 +213,6 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
             this.broadcastChanges();
         }
         return moved;
-    }
-    
-    private boolean hasRecipe(ItemStack stack) {
-        
-        SingleRecipeInput recipeInput = new SingleRecipeInput(stack);
-        return Services.PLATFORM.getFossilPrepRecipes(this.level)
-                .stream()
-                .anyMatch(recipe -> recipe.value().matches(recipeInput, this.level));
     }
     
     @Override
