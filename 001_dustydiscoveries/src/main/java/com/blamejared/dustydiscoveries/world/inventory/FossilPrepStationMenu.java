@@ -38,7 +38,6 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
     private final Level level;
     private List<RecipeHolder<FossilPrepRecipe>> recipes = List.of();
     private ItemStack input = ItemStack.EMPTY;
-    private Runnable slotUpdateListener = () -> {};
     final Slot inputSlot;
     final Slot resultSlot;
     public final Container container = new SimpleContainer(1) {
@@ -47,7 +46,6 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
             
             super.setChanged();
             FossilPrepStationMenu.this.slotsChanged(this);
-            FossilPrepStationMenu.this.slotUpdateListener.run();
         }
     };
     final ResultContainer resultContainer = new ResultContainer();
@@ -102,11 +100,6 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
     public boolean hasInputItem() {
         
         return this.inputSlot.hasItem() && !this.recipes.isEmpty();
-    }
-    
-    public void registerUpdateListener(Runnable listener) {
-        
-        this.slotUpdateListener = listener;
     }
     
     @Override
