@@ -203,6 +203,9 @@ public class FossilPrepStationMenu extends AbstractContainerMenu {
                 return ItemStack.EMPTY;
             }
             slot.onTake(player, stack);
+            if(index == RESULT_SLOT) {
+                player.drop(stack, false);
+            }
             this.broadcastChanges();
         }
         return moved;

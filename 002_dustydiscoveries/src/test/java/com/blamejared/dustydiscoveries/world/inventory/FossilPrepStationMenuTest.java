@@ -72,6 +72,14 @@ class FossilPrepStationMenuTest {
         assertEquals(4, menu.getNumberOfRecipes());
         assertEquals(bones, menu.getSelectedRecipeIndex());
         assertTrue(menu.getSlot(FossilPrepStationMenu.RESULT_SLOT).getItem().is(Items.BONE));
+
+        // A shift-clicked result that the inventory holds only part of drops the rest.
+        for (int i = 1; i < 36; i++) player.getInventory().setItem(i, new ItemStack(Items.EMERALD, 64));
+        player.getInventory().setItem(0, new ItemStack(Items.BONE, 63));
+        menu.clicked(FossilPrepStationMenu.RESULT_SLOT, 0, ContainerInput.QUICK_MOVE, player);
+        assertEquals(64, player.getInventory().countItem(Items.BONE));
+        assertEquals(2, player.dropped.getFirst().getItem().getCount());
+        assertTrue(menu.getSlot(FossilPrepStationMenu.INPUT_SLOT).getItem().isEmpty());
     }
 
     @Test

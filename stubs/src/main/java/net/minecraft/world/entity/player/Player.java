@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -15,6 +16,7 @@ public abstract class Player {
   private int containerCounter;
   private ItemStack offhandItem = ItemStack.EMPTY;
   public final List<Component> receivedMessages = new ArrayList<>();
+  public final List<ItemEntity> dropped = new ArrayList<>();
   protected Player(Level level, String name) { this.level = level; }
   public Level level() { return level; }
   public BlockPos blockPosition() { return BlockPos.ZERO; }
@@ -30,5 +32,6 @@ public abstract class Player {
     return OptionalInt.of(containerCounter);
   }
   public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+  public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { dropped.add(new ItemEntity(stack)); return dropped.getLast(); }
   public void displayClientMessage(Component message, boolean overlay) { receivedMessages.add(message); }
 }
