@@ -61,6 +61,7 @@ class DDDataTest {
         JsonArray jobSites = read("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").getAsJsonArray("values");
         assertTrue(jobSites.toString().contains("dustydiscoveries:fossil_prep_station"));
         assertEquals(16, read("data/dustydiscoveries/tags/block/display_cases.json").getAsJsonArray("values").size());
+        assertEquals(16, read("data/dustydiscoveries/tags/item/paleontologist_hats.json").getAsJsonArray("values").size());
 
         JsonArray entries = read("data/dustydiscoveries/loot_table/fossil/flow.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries");
         assertEquals(5, entries.size());

@@ -26,6 +26,7 @@ public class DDItemTagsProvider extends ItemTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         this.tag(DDTags.Items.DISPLAY_CASES).addAll(DDItems.DISPLAY_CASES.asList().stream().map(RegistryObject::getResourceKey));
+        this.tag(DDTags.Items.PALEONTOLOGIST_HATS).addAll(DDItems.PALEONTOLOGIST_HATS.asList().stream().map(RegistryObject::getResourceKey));
         
         this.tag(Tags.Items.DYED)
                 .addAll(DDItems.DISPLAY_CASES.asList().stream().map(RegistryObject::getResourceKey))
