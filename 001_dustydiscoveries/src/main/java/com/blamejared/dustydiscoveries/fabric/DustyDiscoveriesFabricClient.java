@@ -14,10 +14,9 @@ public class DustyDiscoveriesFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         
-        // Binds the fossil prep menu type to its screen. The cast assumes this menu type only
-        // yields FossilPrepStationMenu.
+        // Binds the fossil prep menu type to its screen.
         MenuScreens.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(
-                (FossilPrepStationMenu) menu,
+                menu,
                 inventory,
                 title));
         

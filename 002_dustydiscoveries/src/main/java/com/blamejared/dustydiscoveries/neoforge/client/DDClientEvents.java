@@ -25,8 +25,7 @@ public class DDClientEvents {
     
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        // The cast relies on this menu type always creating a FossilPrepStationMenu.
-        event.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen((FossilPrepStationMenu) menu, inventory, title));
+        event.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(menu, inventory, title));
     }
 
     /**
