@@ -176,12 +176,10 @@ public class DDVillagerTrades {
         
         // Enchantments
         
-        ItemEnchantments.Mutable brushEnchantments;
-        
         // Each brush trade builds its own enchantment set, starting from EMPTY so that Unbreaking
         // is the only entry.
-        brushEnchantments = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
-        brushEnchantments.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 1);
+        ItemEnchantments.Mutable unbreakingOne = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
+        unbreakingOne.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 1);
         // The player hands over a brush and gets it back enchanted. The limit of 4 uses is lower
         // than for the plain brush trade.
         context.register(
@@ -195,7 +193,7 @@ public class DDVillagerTrades {
                                         .builder()
                                         .set(
                                                 DataComponents.ENCHANTMENTS,
-                                                brushEnchantments.toImmutable())
+                                                unbreakingOne.toImmutable())
                                         .build()),
                         4,
                         10,
@@ -304,9 +302,9 @@ public class DDVillagerTrades {
         
         // A new Mutable instance is used here, so the level 2 set is not changed after it was made
         // immutable above.
-        ItemEnchantments.Mutable brushEnchantments1 = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
+        ItemEnchantments.Mutable unbreakingTwo = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
         // Unbreaking II, paired with the level 4 price of 2 emeralds.
-        brushEnchantments1.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 2);
+        unbreakingTwo.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 2);
         context.register(
                 PALEONTOLOGIST_4_EMERALD_UNBREAKING_BRUSH,
                 new VillagerTrade(
@@ -318,7 +316,7 @@ public class DDVillagerTrades {
                                         .builder()
                                         .set(
                                                 DataComponents.ENCHANTMENTS,
-                                                brushEnchantments1.toImmutable())
+                                                unbreakingTwo.toImmutable())
                                         .build()),
                         4,
                         10,
@@ -326,9 +324,9 @@ public class DDVillagerTrades {
                         Optional.empty(),
                         List.of()));
         
-        ItemEnchantments.Mutable brushEnchantments2 = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
+        ItemEnchantments.Mutable unbreakingThree = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
         // Unbreaking III is the top brush tier, costing 3 emeralds plus the brush.
-        brushEnchantments2.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 3);
+        unbreakingThree.set(enchantments.getOrThrow(Enchantments.UNBREAKING), 3);
         context.register(
                 PALEONTOLOGIST_5_EMERALD_UNBREAKING_BRUSH,
                 new VillagerTrade(
@@ -340,7 +338,7 @@ public class DDVillagerTrades {
                                         .builder()
                                         .set(
                                                 DataComponents.ENCHANTMENTS,
-                                                brushEnchantments2.toImmutable())
+                                                unbreakingThree.toImmutable())
                                         .build()),
                         4,
                         10,
