@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.Structure;
@@ -79,9 +78,6 @@ public class DDStructures {
                 .generationStep(GenerationStep.Decoration.UNDERGROUND_STRUCTURES)
                 .build();
         final var startPool = pools.getOrThrow(startPoolId);
-        // An empty heightmap means the start height is taken from the height provider directly
-        // rather than offset from the surface.
-        final Optional<Heightmap.Types> worldSurfaceWg = Optional.empty();
         // Size 2 allows jigsaw expansion beyond the start piece, though each pool has a single
         // element and falls back to the empty pool.
         return new JigsawStructure(
@@ -91,7 +87,9 @@ public class DDStructures {
                 2,
                 UniformHeight.of(VerticalAnchor.aboveBottom(10), VerticalAnchor.absolute(20)),
                 false,
-                worldSurfaceWg,
+                // An empty heightmap means the start height is taken from the height provider
+                // directly rather than offset from the surface.
+                Optional.empty(),
                 new JigsawStructure.MaxDistance(116, 256),
                 List.of(),
                 JigsawStructure.DEFAULT_DIMENSION_PADDING,
