@@ -84,12 +84,12 @@ public class DDBlocks implements IRegister {
      * than changed in place.
      */
     public static void modifyBlockEntityTypes() {
-        var abet = (AccessBlockEntityType) BlockEntityTypes.BRUSHABLE_BLOCK;
+        var brushable = (AccessBlockEntityType) BlockEntityTypes.BRUSHABLE_BLOCK;
         
-        final var blocks = new HashSet<>(abet.dustydiscoveries$getValidBlocks());
+        final var blocks = new HashSet<>(brushable.dustydiscoveries$getValidBlocks());
         blocks.add(FOSSILIZED_BONE_BLOCK.get());
         
-        abet.dustydiscoveries$setValidBlocks(blocks);
+        brushable.dustydiscoveries$setValidBlocks(blocks);
     }
     
     public static Collection<RegistryObject<Block>> getEntries() {
