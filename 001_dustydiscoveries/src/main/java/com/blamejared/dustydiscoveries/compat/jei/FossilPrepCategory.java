@@ -16,7 +16,6 @@ import mezz.jei.api.recipe.category.AbstractRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.display.RecipeDisplay;
 
 public class FossilPrepCategory extends AbstractRecipeCategory<RecipeHolder<FossilPrepRecipe>> {
     
@@ -39,11 +38,9 @@ public class FossilPrepCategory extends AbstractRecipeCategory<RecipeHolder<Foss
     @Override
     public void setRecipe(final IRecipeLayoutBuilder builder, final RecipeHolder<FossilPrepRecipe> recipeHolder, final IFocusGroup focusGroup) {
         
-        FossilPrepRecipe recipe = recipeHolder.value();
         // Only the first display is used, and getFirst throws if there is none. A display of any
         // other type leaves the layout empty.
-        RecipeDisplay display = recipe.display().getFirst();
-        if(display instanceof FossilPrepRecipeDisplay recipeDisplay) {
+        if(recipeHolder.value().display().getFirst() instanceof FossilPrepRecipeDisplay recipeDisplay) {
             // Both slots and the arrow share y 9. The input sits left of the arrow and the output
             // sits right of it.
             builder.addInputSlot(1, 9).setStandardSlotBackground().add(recipeDisplay.input());
@@ -60,9 +57,8 @@ public class FossilPrepCategory extends AbstractRecipeCategory<RecipeHolder<Foss
     @Override
     public boolean isHandled(final RecipeHolder<FossilPrepRecipe> recipe) {
         
-        FossilPrepRecipe fossilPrepRecipe = recipe.value();
         // Special recipes are left out of JEI.
-        return !fossilPrepRecipe.isSpecial();
+        return !recipe.value().isSpecial();
     }
     
     @Override
