@@ -30,6 +30,6 @@ public interface AccessStructureTemplatePool {
      */
     @Mutable
     @Accessor("rawTemplates")
-    void setRawTemplates(List<Pair<StructurePoolElement, Integer>> rawTemplates);
+    void dustydiscoveries$setRawTemplates(List<Pair<StructurePoolElement, Integer>> rawTemplates);
 
 }

@@ -112,6 +112,6 @@ public class DDLevelGen {
         // The raw list is copied, extended and stored back through the setter, so that it agrees
         // with the expanded template list.
         listOfPieceEntries.add(new Pair<>(piece, weight));
-        pool.setRawTemplates(listOfPieceEntries);
+        pool.dustydiscoveries$setRawTemplates(listOfPieceEntries);
     }
 }
