@@ -15,10 +15,7 @@ public class DustyDiscoveriesFabricClient implements ClientModInitializer {
     public void onInitializeClient() {
         
         // Binds the fossil prep menu type to its screen.
-        MenuScreens.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(
-                menu,
-                inventory,
-                title));
+        MenuScreens.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), FossilPrepStationScreen::new);
         
         // The shared renderer list is registered through the vanilla client hook.
         DDBlockEntityRenderers.registerEntityRenderers(BlockEntityRenderers::register);

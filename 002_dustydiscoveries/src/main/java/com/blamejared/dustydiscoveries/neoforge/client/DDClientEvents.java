@@ -25,7 +25,7 @@ public class DDClientEvents {
     
     @SubscribeEvent
     public static void registerScreens(RegisterMenuScreensEvent event) {
-        event.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), (menu, inventory, title) -> new FossilPrepStationScreen(menu, inventory, title));
+        event.<FossilPrepStationMenu, FossilPrepStationScreen>register(DDMenuTypes.FOSSIL_PREP_STATION.get(), FossilPrepStationScreen::new);
     }
 
     /**
